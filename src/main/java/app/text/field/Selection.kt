@@ -1,0 +1,10 @@
+package app.text.field
+
+/**
+ * Data class, so equality and hashing cover start, end and handlesCrossed.
+ */
+data class Selection(
+    val start: AnchorInfo,
+    val end: AnchorInfo,
+    val handlesCrossed: Boolean,
+)

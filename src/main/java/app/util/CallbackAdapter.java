@@ -1,0 +1,73 @@
+package app.util;
+
+import C0.n_2;
+import C0.p_2;
+
+import J0.E_2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import expo.modules.kotlin.records.Record;
+import expo.modules.kotlin.records.formatters.PropertySelector;
+import expo.modules.ui.textfield.TextFieldSharedKt;
+
+import f1.z0_2;
+
+import kotlin.jvm.functions.Function1;
+
+import nb.s_2;
+
+import y.O_2;
+
+/**
+ * Forwards one argument to the delegate; kind is fixed at construction and picks how the argument
+ * is cast and passed on.
+ */
+public final class CallbackAdapter implements Function1 {
+
+  public final int kind;
+  public final Function1 delegate;
+
+  public CallbackAdapter(Function1 function1, int kind) {
+    this.kind = kind;
+    this.delegate = function1;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    switch (kind) {
+      case 0:
+        Function1 function1 = delegate;
+        Drawable drawable = (Drawable) object;
+        // The delegate runs later on the main thread, and this call returns at once without
+        // waiting for it.
+        new Handler(Looper.getMainLooper()).post(new CallbackTask(function1, 0, drawable));
+        return s_2.a;
+      case 1:
+        C0.h_2 result = (C0.h_2) delegate.invoke((n_2) object);
+        // p_2.d is read and replaced under the p_2.c lock, so the read and write form one step.
+        synchronized (p_2.c) {
+          p_2.d = p_2.d.f(result.g());
+        }
+        return result;
+      case 2:
+        return PropertySelector.ActionBuilderForRecord.j(delegate, (Record) object);
+      case 3:
+        return TextFieldSharedKt.a(delegate, (E_2) object);
+      case 4:
+        Function1 function12 = delegate;
+        long longValue = ((Long) object).longValue();
+        return function12.invoke(Long.valueOf(longValue));
+      default:
+        Function1 function13 = delegate;
+        z0_2 node = (z0_2) object;
+        // Any other node type fails here, before the delegate is called.
+        if (!(node instanceof O_2)) {
+          throw new IllegalStateException("Node is not a GestureNode instance");
+        }
+        return (Boolean) function13.invoke(((O_2) node).F);
+    }
+  }
+}

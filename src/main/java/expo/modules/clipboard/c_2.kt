@@ -1,0 +1,158 @@
+package expo.modules.clipboard
+
+import actions.Action
+
+import android.content.Context
+
+import coroutines.Launcher
+
+import delegates.LazyHolder
+
+import expo.modules.easclient.EASClientID
+import expo.modules.keepawake.KeepAwakeModule
+import expo.modules.kotlin.ExpoBridgeModule
+import expo.modules.kotlin.ModuleHolder
+import expo.modules.kotlin.activityresult.DataPersistor
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.objects.ObjectDefinitionBuilder
+import expo.modules.kotlin.types.AnyType
+import expo.modules.kotlin.types.TypeConverterComponent
+import expo.modules.kotlin.types.descriptors.TypeDescriptorKt
+import expo.modules.location.LocationModule
+import expo.modules.location.taskConsumers.LocationTaskConsumer
+import expo.modules.logbox.ExpoLogBoxSurfaceDelegate
+import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule
+import expo.modules.notifications.service.ExpoFirebaseMessagingService
+import expo.modules.ui.state.ObservableState
+import expo.modules.ui.textfield.TextFieldSharedKt
+import expo.modules.updates.codesigning.CertificateChain
+
+import holders.StateHolder
+
+import kotlin.jvm.internal.k
+
+import models.Source
+
+import platform.Host
+
+import providers.ProviderImpl
+
+import reflection.TypeInfo
+
+import registry.RegistryObserver
+import registry.RegistryOwner
+
+import results.Done
+
+import state.UpdateTarget
+
+import tasks.SuspendTask
+
+import ui.UiUpdates
+
+import widgets.ActionHolder
+import widgets.Callback
+import widgets.ExpandProgress
+import widgets.ExpandState
+import widgets.LaunchingNode
+import widgets.OffsetHolder
+import widgets.ScrollOffsetSource
+
+/**
+ * Runs one of several no-argument actions, selected by [r] and applied to [s].
+ */
+class c_2(
+    @JvmField val r: Int,
+    @JvmField val s: Any?
+) : Action {
+
+    /**
+     * Fixes r at 21, so invoke runs the callback and returns true; host is never read.
+     */
+    constructor(callback: Callback, host: Host) : this(21, callback)
+
+    /**
+     * Each branch casts s to the type it expects, so a mismatched s throws ClassCastException. Any
+     * r outside 0 to 28 treats s as an array.
+     */
+    override fun invoke(): Any? {
+        return when (r) {
+            0 -> ClipboardModule.b(s as ClipboardModule)
+            1 -> EASClientID.a(s as EASClientID)
+            2 -> KeepAwakeModule.b(s as KeepAwakeModule)
+            3 -> ExpoBridgeModule.a(s as ExpoBridgeModule)
+            4 -> ModuleHolder.a(s as ModuleHolder)
+            5 -> DataPersistor.a(s as DataPersistor)
+            6 -> Module.a(s as Module)
+            7 -> ObjectDefinitionBuilder.a(s as Array<Pair<*, *>>)
+            8 -> AnyType.a(s as AnyType)
+            9 -> TypeConverterComponent.a(s as TypeConverterComponent)
+            10 -> TypeDescriptorKt.b(s as TypeInfo)
+            11 -> LocationModule.b(s as LocationModule)
+            12 -> LocationTaskConsumer.c(s as Context)
+            13 -> ExpoLogBoxSurfaceDelegate.a(s as ExpoLogBoxSurfaceDelegate)
+            14 -> ExpoBackgroundNotificationTasksModule.b(s as ExpoBackgroundNotificationTasksModule)
+            15 -> TextFieldSharedKt.f(s as ObservableState)
+            // Branches that only cause an effect return Done.INSTANCE rather than the result of
+            // the call.
+            16 -> {
+                UiUpdates.update(s as UpdateTarget)
+                Done.INSTANCE
+            }
+            17 -> {
+                val owner = s as RegistryOwner
+                // Adds a RegistryObserver that holds this same owner to the owner's lifecycle.
+                owner.lifecycle.a(RegistryObserver(0, owner))
+                Done.INSTANCE
+            }
+            18 -> ExpoFirebaseMessagingService.b(s as ExpoFirebaseMessagingService)
+            19 -> {
+                val node = s as LaunchingNode
+                // Done is returned once launch returns; the task runs in the node's own scope.
+                Launcher.launch(node.nodeScope(), null, null, SuspendTask(node, null, 12), 3)
+                Done.INSTANCE
+            }
+            20 -> {
+                val layout = (s as OffsetHolder).layout
+                val source = layout?.source
+                // A missing layout or source counts as offset 0, so the branch yields true.
+                val offset = if (layout != null && source != null) {
+                    (source as ScrollOffsetSource).offset.floatValue()
+                } else {
+                    0.0f
+                }
+                offset == 0.0f
+            }
+            21 -> {
+                (s as Callback).invoke()
+                true
+            }
+            22 -> (s as Source).current().value
+            23 -> (s as LazyHolder).delegate.value
+            // Fractions at or below 0.02 count as collapsed: 0.02 gives Collapsed, 0.03 gives
+            // Expanded.
+            24 -> if (((s as ExpandProgress).fraction.read() as Number).toFloat() <= 0.02f) {
+                ExpandState.Collapsed
+            } else {
+                ExpandState.Expanded
+            }
+            25 -> {
+                val holder = s as ActionHolder
+                // The action runs only when blocked is false and the action is non-null; Done is
+                // returned either way.
+                if (!(holder.blocked.value as Boolean)) {
+                    val action = holder.action
+                    if (action != null) {
+                        action.invoke()
+                    }
+                }
+                Done.INSTANCE
+            }
+            26 -> CertificateChain.a(s as CertificateChain)
+            27 -> (s as StateHolder).state.value
+            28 -> (s as ProviderImpl).provide()
+            else -> k.j(s as Array<Any?>)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package expo.modules.notifications.notifications.channels;
+
+/**
+ * Variant 0 calls b and any other value calls c, the reverse pairing of ChannelGroupModuleGetter.
+ */
+public final class ChannelModuleGetter implements Cb.a_2 {
+    public final int variant;
+    public final NotificationChannelManagerModule module;
+
+    public ChannelModuleGetter(NotificationChannelManagerModule notificationChannelManagerModule, int variant) {
+        this.variant = variant;
+        this.module = notificationChannelManagerModule;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return NotificationChannelManagerModule.b(this.module);
+            default:
+                return NotificationChannelManagerModule.c(this.module);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package expo.modules.ui;
+
+public final class LinearProgressSupplier implements Cb.a_2 {
+    public final int variant;
+    public final LinearProgressIndicatorProps props;
+
+    public LinearProgressSupplier(LinearProgressIndicatorProps linearProgressIndicatorProps, int variant) {
+        this.variant = variant;
+        this.props = linearProgressIndicatorProps;
+    }
+
+    @Override
+    public final Object invoke() {
+        float f;
+        switch (this.variant) {
+            case 0:
+                f = ProgressViewKt.i(this.props);
+                break;
+            default:
+                f = ProgressViewKt.j(this.props);
+                break;
+        }
+        // The float is boxed because invoke returns Object; variant 0 reads i and any other value
+        // j.
+        return Float.valueOf(f);
+    }
+}

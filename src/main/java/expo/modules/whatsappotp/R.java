@@ -1,0 +1,6 @@
+package expo.modules.whatsappotp;
+
+public final class R {
+    private R() {
+    }
+}
