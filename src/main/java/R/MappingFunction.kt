@@ -28,8 +28,8 @@ import node.ElementNode
 import runtime.UnitValue
 import semantics.SemanticsElement
 import sequence.ChunkSequence
-import text.AnnotatedSpan
-import text.AnnotationContainer
+import app.text.AnnotatedSpan
+import app.text.AnnotationContainer
 import text.SpanStyle
 import app.text.field.TextFieldNavigator
 import util.AnnotatedStringFactory

@@ -49,7 +49,7 @@ import app.placement.PlaceableItem
 import app.placement.Placer
 import app.runtime.MutableValue
 import app.saveable.RegistryOwner
-import app.saveable.StateRegistry
+import app.compose.state.StateRegistry
 import app.screens.ScreenToolbar
 import app.session.FocusOwner
 import app.session.GestureEvent

@@ -95,7 +95,7 @@ import expo.modules.taskManager.TaskService
 
 import io.sentry.R2_2
 import io.sentry.T2_2
-import io.sentry.f2_2
+import io.sentry.SentryLevel
 
 import java.io.File
 import java.util.ArrayList
@@ -184,7 +184,7 @@ class DispatchRunnable : Runnable {
                     // action fails the future instead of escaping the executor thread.
                     if (future.state !is CancelledState) {
                         callableForStage.run()
-                        future.setResult(stage)
+                        future.setValue(stage)
                     }
                 } catch (e: Throwable) {
                     future.setFailure(e)
@@ -365,7 +365,7 @@ class DispatchRunnable : Runnable {
                 val handler = dispatchArg1 as LooperHandler
                 val controller = dispatchArg2 as ControllerInfo
                 val keyEvent = dispatchArg3 as KeyEvent
-                val sessionImpl = handler.session
+                val sessionImpl = handler.owner
 
                 // Notification controllers have the key event handled directly. Other controllers
                 // go through the compat stub with command code 1.
@@ -378,7 +378,7 @@ class DispatchRunnable : Runnable {
                 }
                 // This is cleared after handling, so no media-button task is recorded as
                 // outstanding.
-                handler.pendingTask = null
+                handler.listener = null
             }
             12 -> {
                 // onPostConnect dispatch
@@ -519,7 +519,7 @@ class DispatchRunnable : Runnable {
                     run.j.set(true)
                     run.l.set(false)
                 } else {
-                    options.logger.i(f2_2.DEBUG, "PixelCopyStrategy is closed, skipping masking")
+                    options.logger.i(SentryLevel.DEBUG, "PixelCopyStrategy is closed, skipping masking")
                 }
             }
             21 -> {

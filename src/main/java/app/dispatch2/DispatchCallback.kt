@@ -39,7 +39,7 @@ import tasks.TaskContinuation
 import tasks.TaskExecutionException
 import tasks.TaskImpl
 import transforms.Transformer
-import validation.Checks
+import base.Checks
 import versions.VersionEntry
 import versions.VersionPublisher
 import versions.VersionRegistry

@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import app.dispatch.Consumer
 import app.dispatch.LogUtil
 import appcompat.CompatActivity
-import apploader.ExpoAppLoader
+import loader.ExpoAppLoader
 import base.Checks
 import common.AudioAttributes
 import common.MediaMetadata
@@ -41,7 +41,7 @@ import expo.modules.updates.reloadscreen.ReloadScreenManager
 import expo.modules.updates.reloadscreen.ReloadScreenView
 import expo.modules.webview.DomWebView
 import expo.modules.webview.ScrollToParam
-import fragment.effects.SpecialEffectsUtils
+import fragment.effects.applyVisibilityState
 import input.Request
 import io.sentry.B1_2
 import io.sentry.SentryLevel
@@ -53,7 +53,7 @@ import io.sentry.j0_2
 import io.sentry.util.g_2
 import media.UriLoader
 import model.Event
-import playback.CountDownGate
+import sync.CountDownGate
 import playback.EventHandler
 import playback.Pipeline
 import tasks.ResultSource
@@ -243,7 +243,7 @@ class TaskDispatcher(
                         val view: View? = fragment.c.Y
                         // Fragments without a created view are skipped.
                         if (view != null)
-                            SpecialEffectsUtils.applyVisibilityState(
+                            applyVisibilityState(
                                 fragment.a, view, conainer)
                     }
                 }

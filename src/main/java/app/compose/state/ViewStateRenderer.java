@@ -74,7 +74,7 @@ public final class ViewStateRenderer implements ComposableContent {
         // its first render.
         KeyValidator validator = this.validator;
         if (!(Boolean) validator.invoke(key)) {
-          String message = expo.modules.ui.h_2.h(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
+          String message = expo.modules.ui.CommonUtilsKt.appendObjectBetween(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
           throw new IllegalArgumentException(message);
         }
 

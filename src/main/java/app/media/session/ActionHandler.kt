@@ -3,13 +3,13 @@ package app.media.session
 import dispatch.CommandButton
 import dispatch.ConnectionState
 import dispatch.ControllerImpl
-import dispatch.ControllerInfo
+import app.dispatch2.ControllerInfo
 import dispatch.ControllerTask
 import dispatch.PlayerTask
 import dispatch.PlayerWrapper
 import dispatch.PositionInfo
 import dispatch.PositionUtil
-import dispatch.SessionImpl
+import app.dispatch2.SessionImpl
 import dispatch.SessionResult
 import dispatch.SessionStub
 import dispatch.SessionTask
@@ -32,7 +32,7 @@ import animation.BackendProvider
 import cache.CacheKey
 import callbacks.ResultListener
 import cea.CeaUtil
-import checks.Checks
+import base.Checks
 import codec.CodecInfo
 import codec.CodecUtil
 import codec.ScoreProvider
@@ -95,7 +95,7 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
   /**
    * The type argument is ignored; this always builds type 20, the session-activity update.
    */
-  constructor(ignoredType: Int, pendingIntent: PendingIntent?) : this(20, pendingIntent)
+  constructor(ignoredType: Int, pendingIntent: PendingIntent?) : this(20, pendingIntent as Any?)
 
   /**
    * Only counters is kept; type 13 adds its frame counts to a MetricsListener.

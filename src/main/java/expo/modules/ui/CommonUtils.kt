@@ -61,7 +61,7 @@ fun createPropertyReference(
     flags: Int,
     factory: ReflectionFactory
 ): s_2 {
-    return factory.f(p_2(owner, memberName, signature, flags))
+    return factory.property1(p_2(owner, memberName, signature, flags))
 }
 
 fun createFromName(name: String): Token {

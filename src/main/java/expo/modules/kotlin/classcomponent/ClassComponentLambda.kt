@@ -53,7 +53,7 @@ import app.dispatch3.a3_2
 import app.dispatch3.c2_2
 import app.dispatch3.f8_2
 import app.dispatch3.t0_2
-import app.dispatch3.t_2
+import app.dispatch3.MultiActionFunction
 import app.dispatch3.w0_2
 
 import io.sentry.android.core.w_2
@@ -197,7 +197,7 @@ class ClassComponentLambda(
             )
 
             scope.a(
-                t_2(
+                MultiActionFunction(
                     shadedContentPath,
                     4,
                     captured
@@ -347,7 +347,7 @@ class ClassComponentLambda(
                     prevCloseCause.i(closedException)
                     recomposer.r = null
                     prevCloseCause.d0(
-                        t_2(
+                        MultiActionFunction(
                             recomposer,
                             18,
                             throwable

@@ -81,7 +81,7 @@ import io.sentry.ILogger
 import io.sentry.Q1_2
 import io.sentry.V1_2
 import io.sentry.e1_2
-import io.sentry.f2_2
+import io.sentry.SentryLevel
 import io.sentry.vendor.gson.stream.JsonWriter
 
 import java.io.File
@@ -167,7 +167,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
     constructor(writer: Writer, depth: Int) {
         kind = 28
         target = JsonWriter(writer)
-        extra = ec.e_2(depth)
+        extra = app.wrapper.TypedWrapper(depth)
     }
 
     constructor(options: gc.e_2) {
@@ -398,14 +398,14 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                             properties.load(stream)
                             propertiesList += properties
                             logger.i(
-                                f2_2.INFO,
+                                SentryLevel.INFO,
                                 "Debug Meta Data Properties loaded from %s",
                                 url
                             )
                         }
                     } catch (e: RuntimeException) {
                         logger.e(
-                            f2_2.ERROR,
+                            SentryLevel.ERROR,
                             e,
                             "%s file is malformed.",
                             url
@@ -414,7 +414,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                 }
         } catch (e: IOException) {
             logger.e(
-                f2_2.ERROR,
+                SentryLevel.ERROR,
                 e,
                 "Failed to load %s",
                 "sentry-debug-meta.properties"
@@ -424,7 +424,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         // No file at all yields null, not an empty list.
         if (propertiesList.isEmpty()) {
             logger.i(
-                f2_2.INFO,
+                SentryLevel.INFO,
                 "No %s file was found.",
                 "sentry-debug-meta.properties"
             )
@@ -497,7 +497,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
 
     @Throws(IOException::class)
     override fun I(logger: ILogger, value: Any?): e1_2 {
-        (extra as ec.e_2).C(this, logger, value)
+        (extra as app.wrapper.TypedWrapper).serializeValue(this, logger, value)
         return this
     }
 
@@ -852,7 +852,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         )
         val wrapped = q_2(copy, null, false, false, null, false, false, null, Long.MAX_VALUE)
         val callback = K8.j_2(null, taskSource)
-        val tag = expo.modules.ui.h_2.f(pendingIntent.hashCode(), "PendingIntent@")
+        val tag = expo.modules.ui.appendIntToString(pendingIntent.hashCode(), "PendingIntent@")
         val updateRequest = r_2(1, wrapped, null, null, pendingIntent, callback, tag)
         val parcel = service.n0()
         K8.f_2.c(parcel, updateRequest)

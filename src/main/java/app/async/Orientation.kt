@@ -1,0 +1,4 @@
+// The scroll/drag axis.
+package app.async
+
+enum class Orientation { Vertical, Horizontal }

@@ -1,0 +1,4 @@
+// Scroll settings: the axis.
+package app.async
+
+class ScrollConfig(val orientation: Orientation)

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI unit type (obfuscated C1.l).
+package C1;
+
+public interface l {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose composition local holder (obfuscated D0.i_2).
+package D0;
+
+public final class i_2 {
+    public static final n0.O0_2 a = new n0.O0_2(null);
+}

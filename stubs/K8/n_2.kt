@@ -1,0 +1,4 @@
+// Stand-in for Play services' location client (obfuscated K8.n_2).
+package K8
+
+class n_2 : com.google.android.gms.common.internal.a_2()

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Path (obfuscated L0.j_2).
+package L0
+
+interface j_2

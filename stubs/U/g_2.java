@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose type (obfuscated U.g_2).
+package U;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose composables (obfuscated W.k).
+package W;
+
+public final class k {
+    public static void c(U.g_2 receiver, Y.e_2 content, Cb.a_2 action, n0.l composer, int changed) {}
+}

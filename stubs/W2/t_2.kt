@@ -1,0 +1,16 @@
+// Stand-in for media3's loudness codec holder (obfuscated W2.t_2).
+package W2
+
+import android.media.LoudnessCodecController
+import android.media.MediaCodec
+
+class t_2 {
+    @JvmField var u: Any? = null
+    @JvmField val s = HashSet<Any?>()
+
+    fun I(codec: MediaCodec) {
+        if (s.remove(codec)) {
+            (u as LoudnessCodecController?)?.removeMediaCodec(codec)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' builders (obfuscated Wc.A_2).
+package Wc;
+
+public final class A_2 {
+    public static Object x(Object scope, kotlin.coroutines.CoroutineContext context, z_2 start, Object block, int mask) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose type (obfuscated Y.e_2).
+package Y;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's recompose scope (obfuscated Yc.q_2).
+package Yc
+
+interface q_2

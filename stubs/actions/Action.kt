@@ -1,0 +1,4 @@
+// Stand-in for a renamed no-argument action interface (actions.Action).
+package actions
+
+interface Action : () -> Any?

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Activity's OnBackPressedDispatcher.
+package activity
+
+class BackDispatcher

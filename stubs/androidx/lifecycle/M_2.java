@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated AndroidX lifecycle helper (M_2, static g).
+package androidx.lifecycle;
+
+public final class M_2 {
+    public static Object g(X_2 value) {
+        return null;
+    }
+}

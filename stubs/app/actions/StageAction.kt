@@ -1,0 +1,6 @@
+// Stand-in for the action a Guava TrustedFutureTask runs before completing its future.
+package app.actions
+
+fun interface StageAction {
+    fun run()
+}

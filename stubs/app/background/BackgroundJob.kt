@@ -1,0 +1,4 @@
+// Stand-in for an Expo TaskManager job handed to TaskService.
+package app.background
+
+class BackgroundJob

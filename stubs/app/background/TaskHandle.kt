@@ -1,0 +1,4 @@
+// Stand-in for an Expo TaskManager task handle handed to TaskService.
+package app.background
+
+class TaskHandle

@@ -1,0 +1,4 @@
+// Stand-in for React Native Screens' "icon unchanged" load result.
+package app.common
+
+object IconUnchanged : IconResult

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's CacheKey of the disk cache.
+package app.data
+
+class CacheKey

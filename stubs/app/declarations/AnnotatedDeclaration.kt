@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Annotated declaration.
+package app.declarations
+
+class AnnotatedDeclaration

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's AnnotationQualifierApplicabilityType.
+package app.defaults
+
+class ApplicabilityType

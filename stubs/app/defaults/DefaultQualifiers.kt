@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's JavaTypeQualifiersByElementType.
+package app.defaults
+
+class DefaultQualifiers

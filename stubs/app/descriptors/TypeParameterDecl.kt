@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's TypeParameterMarker.
+package app.descriptors
+
+interface TypeParameterDecl

@@ -1,0 +1,4 @@
+// Stand-in for React Native DialogModule's fragment listener/helper.
+package app.dialogs
+
+class DialogFragmentHelper

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material composables (obfuscated app.dispatch3.A1_2).
+package app.dispatch3;
+
+public final class A1_2 {
+    public static void g(E0.s_2 modifier, int index, kotlin.jvm.functions.Function1 content, K0_2 state, n0.l composer, int changed) {}
+    public static void i(Cb.a_2 onClick, S0.f_2 icon, String label, E0.s_2 modifier, boolean enabled, n0.l composer, int changed, int defaults) {}
+    public static void m(K0_2 state, j0.F_2 content, n0.l composer, int changed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material composables (obfuscated app.dispatch3.M7_2).
+package app.dispatch3;
+
+public final class M7_2 {
+    public static void i(E0.s_2 modifier, O7_2 values, u7_2 colors, d1.T_2 coordinates, L0.Y_2 first, L0.Y_2 second, n0.l composer, int changed) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's GraphicsLayerScope.
+package app.graphics
+
+interface LayerScope

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ReusableGraphicsLayerScope.
+package app.graphics
+
+class LayerScopeImpl : LayerScope {
+    private var clipShape: Any? = null
+    private var clipEnabled = false
+
+    fun setShape(value: Any?) { clipShape = value }
+
+    fun setClip(value: Boolean) { clipEnabled = value }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose UI path to draw.
+package app.graphics
+
+class PathData

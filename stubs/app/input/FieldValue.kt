@@ -1,0 +1,4 @@
+// Stand-in for Compose text's TextFieldValue.
+package app.input
+
+class FieldValue

@@ -1,0 +1,6 @@
+// Stand-in for a closeable resource.
+package app.io
+
+interface ManagedResource {
+    fun close()
+}

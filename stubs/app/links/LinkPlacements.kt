@@ -1,0 +1,6 @@
+// Stand-in for Compose text's link placement resolver.
+package app.links
+
+object LinkPlacements {
+    fun resolve(links: List<*>, offsetProvider: () -> Any?): List<*>? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in for a navigation state reported to React Native.
+package app.navigation
+
+class NavState

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Placeable.
+package app.placement
+
+class PlaceableItem

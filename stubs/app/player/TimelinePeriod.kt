@@ -1,0 +1,4 @@
+// Stand-in for media3's Timeline.Period.
+package app.player
+
+class TimelinePeriod

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextActionModeCallback (menu items of the selection toolbar).
+package app.selection
+
+class MenuCallback

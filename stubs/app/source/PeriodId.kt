@@ -1,0 +1,4 @@
+// Stand-in for media3's MediaSource.MediaPeriodId.
+package app.source
+
+class PeriodId

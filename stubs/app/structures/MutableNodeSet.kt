@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection's mutable set of nodes.
+package app.structures
+
+class MutableNodeSet : java.util.LinkedHashSet<Any?>()

@@ -1,0 +1,4 @@
+// Stand-in for Google transport's EventInternal.
+package app.transport
+
+class TransportEvent

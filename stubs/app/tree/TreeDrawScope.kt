@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentDrawScope.
+package app.tree
+
+interface TreeDrawScope {
+    fun drawContent()
+}

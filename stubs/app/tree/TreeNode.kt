@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Modifier.Node.
+package app.tree
+
+open class TreeNode(val kindSet: Int)

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's type-system KotlinTypeMarker.
+package app.typemarkers
+
+interface TypeMarker

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity.
+package appcompat
+
+class CompatActivity

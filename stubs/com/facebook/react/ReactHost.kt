@@ -1,0 +1,6 @@
+// Stand-in for React Native's host interface.
+package com.facebook.react
+
+interface ReactHost {
+    fun start()
+}

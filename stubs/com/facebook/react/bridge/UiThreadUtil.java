@@ -1,0 +1,6 @@
+// Stand-in for React Native's UiThreadUtil (obfuscated accessor a).
+package com.facebook.react.bridge;
+
+public final class UiThreadUtil {
+    public static Object a() { return null; }
+}

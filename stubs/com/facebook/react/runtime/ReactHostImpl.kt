@@ -1,0 +1,26 @@
+// Stand-in for React Native's host: on start it makes the React context and asks each package for its modules.
+package com.facebook.react.runtime
+
+import android.content.Context
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.ReactContext
+import expo.modules.kotlin.modules.ModuleDefinition
+
+open class ReactHostImpl(val context: Context, val packages: List<ReactPackage>) : ReactHost {
+    var reactContext: ReactContext? = null
+    val modules = mutableListOf<Any>()
+
+    override fun start() {
+        if (reactContext != null) return
+        val created = ReactContext(context)
+        reactContext = created
+        packages.forEach { modules += it.createNativeModules(created) }
+    }
+
+    fun destroy() {
+        modules.forEach { (it as? ModuleDefinition)?.onDestroy?.invoke() }
+        modules.clear()
+        reactContext = null
+    }
+}

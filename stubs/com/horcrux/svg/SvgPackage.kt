@@ -1,0 +1,6 @@
+// Stand-in for react-native-svg's React package.
+package com.horcrux.svg
+
+import com.facebook.react.ReactPackage
+
+class SvgPackage : ReactPackage

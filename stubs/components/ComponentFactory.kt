@@ -1,0 +1,8 @@
+// Stand-in for Firebase components' ComponentFactory.
+package components
+
+import container.ComponentContainer
+
+interface ComponentFactory {
+    fun create(p0: ComponentContainer): Any
+}

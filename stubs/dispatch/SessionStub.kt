@@ -1,0 +1,9 @@
+// Stand-in for media3 session's MediaSessionStub (sends results back to controllers).
+package dispatch
+
+import app.dispatch2.ControllerInfo
+import app.dispatch2.SessionImpl
+
+object SessionStub {
+    @JvmStatic fun sendResult(session: SessionImpl, controller: ControllerInfo, seq: Int, result: SessionResult) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose graphics' DrawStyle.
+package drawing
+
+abstract class DrawStyle

@@ -1,0 +1,4 @@
+// Stand-in for a Compose text-editing layout event (renamed editing.LayoutEvent).
+package editing
+
+interface LayoutEvent

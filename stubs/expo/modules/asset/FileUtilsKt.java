@@ -1,0 +1,8 @@
+// Stand-in for Expo asset's file helpers facade (static lambda body a).
+package expo.modules.asset;
+
+public final class FileUtilsKt {
+    public static Object a(byte value) {
+        return null;
+    }
+}

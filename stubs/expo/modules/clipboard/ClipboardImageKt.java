@@ -1,0 +1,18 @@
+// Stand-in for Expo clipboard's image helpers facade (static lambda bodies a, b, c).
+package expo.modules.clipboard;
+
+import java.io.BufferedOutputStream;
+
+public final class ClipboardImageKt {
+    public static Object a(byte value) {
+        return null;
+    }
+
+    public static Object b(byte value) {
+        return null;
+    }
+
+    public static Object c(BufferedOutputStream stream) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo fetch's native response state.
+package expo.modules.fetch;
+
+public class ResponseState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Expo file system's directory object (static lambda bodies d, i).
+package expo.modules.filesystem;
+
+import expo.modules.filesystem.unifiedfile.UnifiedFileInterface;
+
+public final class FileSystemDirectory {
+    public static Object d(UnifiedFileInterface file) {
+        return null;
+    }
+
+    public static Object i(UnifiedFileInterface file) {
+        return null;
+    }
+}

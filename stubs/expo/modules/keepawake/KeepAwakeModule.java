@@ -1,0 +1,8 @@
+// Stand-in for expo-keep-awake's KeepAwakeModule (its synthetic static body).
+package expo.modules.keepawake;
+
+public class KeepAwakeModule {
+    public static Object b(KeepAwakeModule module) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo modules core's class component builder (static lambda bodies).
+package expo.modules.kotlin.classcomponent;
+
+public final class ClassComponentBuilder {
+    public static Object c(Object[] args) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Expo module core's JNI NativeArrayBuffer.
+package expo.modules.kotlin.jni
+
+class NativeArrayBuffer

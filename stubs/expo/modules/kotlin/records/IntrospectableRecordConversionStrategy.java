@@ -1,0 +1,6 @@
+// Stand-in for Expo modules core's IntrospectableRecordConversionStrategy (obfuscated accessor a).
+package expo.modules.kotlin.records;
+
+public class IntrospectableRecordConversionStrategy {
+    public static Object a() { return null; }
+}

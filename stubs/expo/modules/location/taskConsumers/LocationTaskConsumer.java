@@ -1,0 +1,8 @@
+// Stand-in for expo-location's LocationTaskConsumer (its synthetic static body).
+package expo.modules.location.taskConsumers;
+
+public class LocationTaskConsumer {
+    public static Object c(android.content.Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for expo's LogBox surface delegate (its synthetic static bodies).
+package expo.modules.logbox;
+
+public class ExpoLogBoxSurfaceDelegate {
+    public static Object a(ExpoLogBoxSurfaceDelegate delegate) {
+        return null;
+    }
+
+    public static void b(ExpoLogBoxSurfaceDelegate delegate) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo Maps' GoogleMapsView helpers (composable bodies).
+package expo.modules.maps;
+
+public final class GoogleMapsViewKt {
+    public static Object b(java.util.List items, expo.modules.kotlin.viewevent.ViewEventCallback callback, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

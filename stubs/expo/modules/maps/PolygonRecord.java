@@ -1,0 +1,5 @@
+// Stand-in for expo-maps' PolygonRecord.
+package expo.modules.maps;
+
+public class PolygonRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-maps' PolylineRecord.
+package expo.modules.maps;
+
+public class PolylineRecord {
+}

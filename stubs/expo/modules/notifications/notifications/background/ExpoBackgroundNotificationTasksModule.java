@@ -1,0 +1,8 @@
+// Stand-in for expo-notifications' ExpoBackgroundNotificationTasksModule (its synthetic static body).
+package expo.modules.notifications.notifications.background;
+
+public class ExpoBackgroundNotificationTasksModule {
+    public static Object b(ExpoBackgroundNotificationTasksModule module) {
+        return null;
+    }
+}

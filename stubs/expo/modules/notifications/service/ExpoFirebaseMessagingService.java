@@ -1,0 +1,8 @@
+// Stand-in for expo-notifications' ExpoFirebaseMessagingService (its synthetic static body).
+package expo.modules.notifications.service;
+
+public class ExpoFirebaseMessagingService {
+    public static Object b(ExpoFirebaseMessagingService service) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-sqlite's NativeStatement.
+package expo.modules.sqlite;
+
+public final class NativeStatement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-sqlite's OpenDatabaseOptions.
+package expo.modules.sqlite;
+
+public final class OpenDatabaseOptions {
+}

@@ -1,0 +1,13 @@
+// Stand-in for expo-task-manager's TaskService (its synthetic static bodies).
+package expo.modules.taskManager;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class TaskService {
+    public static void a(JobService service, JobParameters parameters) {
+    }
+
+    public static void d(app.background.BackgroundJob job, app.background.TaskHandle handle, String launchType) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's BadgedBoxView lambda body.
+package expo.modules.ui;
+
+public final class BadgedBoxViewKt$BadgedBoxContent$2 {
+    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return null; }
+}

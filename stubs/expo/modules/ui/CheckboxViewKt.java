@@ -1,0 +1,7 @@
+// Stand-in for Expo UI's CheckboxView composable bodies.
+package expo.modules.ui;
+
+public final class CheckboxViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, CheckboxProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, TriStateCheckboxProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

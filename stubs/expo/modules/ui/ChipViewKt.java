@@ -1,0 +1,13 @@
+// Stand-in for Expo UI's ChipView composable bodies.
+package expo.modules.ui;
+
+public final class ChipViewKt {
+    public static Object a(kotlin.jvm.functions.Function1 callback) { return nb.s_2.a; }
+    public static Object f(kotlin.jvm.functions.Function1 callback) { return nb.s_2.a; }
+    public static Object g(kotlin.jvm.functions.Function1 callback) { return nb.s_2.a; }
+    public static Object h(kotlin.jvm.functions.Function1 callback) { return nb.s_2.a; }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, AssistChipProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object c(expo.modules.kotlin.views.FunctionalComposableScope scope, InputChipProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object e(expo.modules.kotlin.views.FunctionalComposableScope scope, FilterChipProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object d(expo.modules.kotlin.views.FunctionalComposableScope scope, SuggestionChipProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

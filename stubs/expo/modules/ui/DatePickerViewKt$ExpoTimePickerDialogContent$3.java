@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's DatePickerView lambda body.
+package expo.modules.ui;
+
+public final class DatePickerViewKt$ExpoTimePickerDialogContent$3 {
+    public static Object d(Cb.a_2 source) { return nb.s_2.a; }
+}

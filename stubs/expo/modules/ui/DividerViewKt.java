@@ -1,0 +1,7 @@
+// Stand-in for Expo UI's DividerView composable bodies.
+package expo.modules.ui;
+
+public final class DividerViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, DividerProps props, int index, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, DividerProps props, int index, n0.l composer, int flags) { return nb.s_2.a; }
+}

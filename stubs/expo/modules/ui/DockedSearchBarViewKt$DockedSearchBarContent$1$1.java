@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's DockedSearchBarView lambda body.
+package expo.modules.ui;
+
+public final class DockedSearchBarViewKt$DockedSearchBarContent$1$1 {
+    public static Object h(a0.g_2 state) { return nb.s_2.a; }
+}

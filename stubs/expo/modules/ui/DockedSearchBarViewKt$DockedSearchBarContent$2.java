@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's DockedSearchBarView lambda body.
+package expo.modules.ui;
+
+public final class DockedSearchBarViewKt$DockedSearchBarContent$2 {
+    public static Object d(String text) { return nb.s_2.a; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Expo UI's DockedSearchBarView composable bodies.
+package expo.modules.ui;
+
+public final class DockedSearchBarViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, DockedSearchBarProps props, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(Boolean expanded) { return nb.s_2.a; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's ExitTransitionRecord.
+package expo.modules.ui;
+
+public class ExitTransitionRecord {
+}

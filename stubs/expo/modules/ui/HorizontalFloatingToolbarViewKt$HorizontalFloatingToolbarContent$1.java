@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's HorizontalFloatingToolbarView lambda body.
+package expo.modules.ui;
+
+public final class HorizontalFloatingToolbarViewKt$HorizontalFloatingToolbarContent$1 {
+    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's HorizontalPagerView lambda body.
+package expo.modules.ui;
+
+public final class HorizontalPagerViewKt$HorizontalPagerContent$5$1$4 {
+    public static Object h(M.F_2 page) { return nb.s_2.a; }
+}

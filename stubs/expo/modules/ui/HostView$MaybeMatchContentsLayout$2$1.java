@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's HostView layout lambda body.
+package expo.modules.ui;
+
+public final class HostView$MaybeMatchContentsLayout$2$1 {
+    public static Object a(java.util.ArrayList placeables, d1.j0_2 scope) { return nb.s_2.a; }
+}

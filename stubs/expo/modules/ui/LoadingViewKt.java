@@ -1,0 +1,7 @@
+// Stand-in for Expo UI's LoadingView progress getters.
+package expo.modules.ui;
+
+public final class LoadingViewKt {
+    public static float c(expo.modules.ui.state.ObservableState state) { return 0f; }
+    public static float d(expo.modules.ui.state.ObservableState state) { return 0f; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's ModifierRegistry lambda body.
+package expo.modules.ui;
+
+public final class ModifierRegistry$registerBuiltInModifiers$38 {
+    public static Object d(kotlin.jvm.functions.Function2 action, boolean value) { return nb.s_2.a; }
+}

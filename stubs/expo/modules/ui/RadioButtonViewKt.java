@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's RadioButtonView composable bodies.
+package expo.modules.ui;
+
+public final class RadioButtonViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, RadioButtonProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

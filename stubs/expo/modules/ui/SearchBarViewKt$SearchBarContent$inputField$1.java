@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's SearchBarView lambda body.
+package expo.modules.ui;
+
+public final class SearchBarViewKt$SearchBarContent$inputField$1 {
+    public static Object d(String text, kotlin.jvm.functions.Function1 callback) { return nb.s_2.a; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo UI's SegmentedButtonView composable bodies.
+package expo.modules.ui;
+
+public final class SegmentedButtonViewKt {
+    public static Object b(kotlin.jvm.functions.Function1 callback, boolean value) { return nb.s_2.a; }
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SegmentedButtonProps props, Cb.a_2 action, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object c(expo.modules.kotlin.views.FunctionalComposableScope scope, SegmentedButtonProps props, Cb.a_2 action, kotlin.jvm.functions.Function1 callback, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Expo UI's SegmentedControlView composable bodies.
+package expo.modules.ui;
+
+public final class SegmentedControlViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, MultiChoiceSegmentedButtonRowProps props, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, SingleChoiceSegmentedButtonRowProps props, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

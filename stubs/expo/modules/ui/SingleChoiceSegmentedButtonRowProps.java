@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's SingleChoiceSegmentedButtonRowProps record.
+package expo.modules.ui;
+
+public class SingleChoiceSegmentedButtonRowProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's SuggestionChipProps record.
+package expo.modules.ui;
+
+public class SuggestionChipProps {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo UI's SyncSwitchView composable bodies.
+package expo.modules.ui;
+
+public final class SyncSwitchViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SyncSwitchProps props, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, SyncSwitchProps props, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object c(expo.modules.ui.state.ObservableState state, SyncSwitchProps props, Boolean value) { return nb.s_2.a; }
+}

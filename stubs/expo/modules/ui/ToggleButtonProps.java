@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's ToggleButtonProps record.
+package expo.modules.ui;
+
+public class ToggleButtonProps {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's TooltipView lambda body.
+package expo.modules.ui;
+
+public final class TooltipViewKt$TooltipBoxContent$4 {
+    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's FloatingActionButton composable bodies.
+package expo.modules.ui.button;
+
+public final class FloatingActionButtonKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, FloatingActionButtonProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

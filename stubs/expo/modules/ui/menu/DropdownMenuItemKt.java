@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's DropdownMenuItem composable bodies.
+package expo.modules.ui.menu;
+
+public final class DropdownMenuItemKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, DropdownMenuItemProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's DropdownMenuItemProps.
+package expo.modules.ui.menu;
+
+public class DropdownMenuItemProps {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's ExposedDropdownMenuView composable bodies.
+package expo.modules.ui.menu;
+
+public final class ExposedDropdownMenuViewKt {
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, ExposedDropdownMenuProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+}

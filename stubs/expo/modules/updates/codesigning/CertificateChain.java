@@ -1,0 +1,8 @@
+// Stand-in for expo-updates' CertificateChain (its synthetic static body).
+package expo.modules.updates.codesigning;
+
+public class CertificateChain {
+    public static Object a(CertificateChain chain) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo Updates' asset database entity.
+package expo.modules.updates.db.entity
+
+class AssetEntity

@@ -1,0 +1,5 @@
+// Stand-in for expo-updates' ErrorRecoveryHandler.
+package expo.modules.updates.errorrecovery;
+
+public class ErrorRecoveryHandler {
+}

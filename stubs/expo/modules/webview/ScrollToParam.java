@@ -1,0 +1,5 @@
+// Stand-in for expo's DomWebView scroll-to parameter record.
+package expo.modules.webview;
+
+public class ScrollToParam {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside handler type (handlers.Handler).
+package handlers;
+
+public interface Handler {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a pipeline request.
+package input
+
+class Request

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material icons cache and string-resource lookup (obfuscated j0.O_2).
+package j0;
+
+public final class O_2 {
+    public static S0.f_2 g;
+    public static S0.f_2 h;
+    public static String t(n0.l composer, int id) { return String.valueOf(id); }
+}

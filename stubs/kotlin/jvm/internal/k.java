@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Kotlin stdlib helper (kotlin.jvm.internal.k).
+package kotlin.jvm.internal;
+
+public final class k {
+    public static Object j(Object[] values) {
+        return null;
+    }
+}

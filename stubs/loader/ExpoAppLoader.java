@@ -1,0 +1,5 @@
+// Stand-in for Expo's headless app loader (one class for loader.ExpoAppLoader and apploader.ExpoAppLoader).
+package loader;
+
+public class ExpoAppLoader {
+}

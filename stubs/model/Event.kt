@@ -1,0 +1,4 @@
+// Stand-in for a dispatched event.
+package model
+
+class Event

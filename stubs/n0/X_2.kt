@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's recomposer state with its pending list, scope map and invalidations (obfuscated n0.X_2).
+package n0
+
+class X_2 {
+    @JvmField val u: MutableList<U_2> = ArrayList()
+    @JvmField val t_3 = ScopeMap()
+    @JvmField val v = t.K_2()
+
+    class ScopeMap {
+        private val entries = HashMap<Any?, Any?>()
+        fun g(key: Any?): Any? = entries[key]
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy (obfuscated nb.k).
+package nb
+
+interface k<T> {
+    val value: T
+}

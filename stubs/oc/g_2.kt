@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's metadata name resolver (obfuscated oc.g_2).
+package oc
+
+interface g_2

@@ -1,0 +1,4 @@
+// Stand-in for an options value.
+package options
+
+class Option

@@ -1,0 +1,4 @@
+// Stand-in for a UI library's host node (platform.Host).
+package platform
+
+interface Host

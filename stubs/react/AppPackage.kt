@@ -1,0 +1,6 @@
+// Stand-in for the app's own React package.
+package react
+
+import com.facebook.react.ReactPackage
+
+class AppPackage : ReactPackage

@@ -1,0 +1,4 @@
+// Stand-in for React Native Screens' activity state (obfuscated sa.k).
+package sa
+
+enum class k { INACTIVE }

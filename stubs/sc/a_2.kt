@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's extendable message base (obfuscated sc.a_2).
+package sc
+
+open class a_2 {
+    fun k(extension: Any?): Any? = null
+}

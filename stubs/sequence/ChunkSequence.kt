@@ -1,0 +1,4 @@
+// Stand-in for a chunked sequence (renamed sequence.ChunkSequence).
+package sequence
+
+interface ChunkSequence : Sequence<Any?>

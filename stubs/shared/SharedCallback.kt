@@ -1,0 +1,4 @@
+// Stand-in for a shared callback marker interface.
+package shared
+
+interface SharedCallback

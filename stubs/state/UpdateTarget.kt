@@ -1,0 +1,4 @@
+// Stand-in for a renamed UI update target (state.UpdateTarget).
+package state
+
+interface UpdateTarget

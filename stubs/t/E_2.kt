@@ -1,0 +1,4 @@
+// Stand-in for an AndroidX collection (obfuscated t.E_2).
+package t
+
+class E_2

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services Tasks API's Continuation.
+package tasks;
+
+public interface TaskContinuation {
+    Object then(Task task) throws Exception;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's SpanStyle.
+package text
+
+class SpanStyle {
+    fun merge(other: SpanStyle?): SpanStyle = other ?: this
+}

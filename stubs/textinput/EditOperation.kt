@@ -1,0 +1,4 @@
+// Stand-in for Compose text input's edit command.
+package textinput
+
+interface EditOperation

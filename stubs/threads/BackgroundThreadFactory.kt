@@ -1,0 +1,4 @@
+// Stand-in for a background-priority thread factory.
+package threads
+
+class BackgroundThreadFactory

@@ -1,0 +1,4 @@
+// Stand-in for Firebase's LibraryVersion entry.
+package versions
+
+class VersionEntry

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation composable holder (obfuscated w.j0_2).
+package w;
+
+public class j0_2 {
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+
+    public Object a(Object value, n0.l composer, int changed) { return nb.s_2.a; }
+}
