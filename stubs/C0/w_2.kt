@@ -2,7 +2,7 @@
 package C0
 
 class w_2 {
-    fun e(): ((Any) -> Unit)? = null
+    fun e(): kotlin.jvm.functions.Function1<Any, Unit>? = null
 
     companion object {
         private val current = ThreadLocal<w_2?>()
@@ -15,7 +15,7 @@ class w_2 {
             return previous
         }
 
-        fun k(snapshot: w_2?, previous: w_2?, observer: ((Any) -> Unit)?) {
+        fun k(snapshot: w_2?, previous: w_2?, observer: kotlin.jvm.functions.Function1<Any, Unit>?) {
             current.set(previous)
         }
     }

@@ -1,4 +1,4 @@
 // Stand-in for a holder of one value.
 package common
 
-class ValueHolder(@JvmField var value: Any?)
+class ValueHolder(@JvmField var value: Any)

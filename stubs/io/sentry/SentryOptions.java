@@ -5,6 +5,8 @@ public class SentryOptions {
     public long shutdownTimeoutMillis;
     public String spotlightConnectionUrl;
     public ISerializer serializer;
+    public Object replayController;
+    public ILogger logger;
 
     public long getShutdownTimeoutMillis() {
         return shutdownTimeoutMillis;
@@ -16,5 +18,13 @@ public class SentryOptions {
 
     public ISerializer getSerializer() {
         return serializer;
+    }
+
+    public Object getReplayController() {
+        return replayController;
+    }
+
+    public ILogger getLogger() {
+        return logger;
     }
 }

@@ -9,7 +9,7 @@ object SemaphoreSegmentCreator : FunctionReferenceImpl(
     "createSegment",
     "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
     1
-), Function2<Long, SemaphoreSegment?, SemaphoreSegment> {
+), Function2<Long, SemaphoreSegment?, Any?> {
     /**
      * [previous] may be null; every segment built here gets 0 as its third constructor argument.
      */

@@ -9,7 +9,7 @@ object SemaphoreSegmentCreatorAlt : FunctionReferenceImpl(
     "createSegment",
     "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
     1
-), Function2<Long, SemaphoreSegment?, SemaphoreSegment> {
+), Function2<Long, SemaphoreSegment?, Any?> {
     /**
      * Passes id and previous through unchanged and fixes the third argument at 0, as
      * SemaphoreSegmentCreator does.

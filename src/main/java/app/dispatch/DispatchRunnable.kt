@@ -446,7 +446,7 @@ class DispatchRunnable : Runnable {
                 // Nothing is shown when there is no current activity.
                 if (activity != null) {
                     val dialogView = LayoutInflater.from(activity).inflate(2131558539, null)
-                    dialogView.findViewById<View>(2131361925)
+                    dialogView.findViewById<View>(2131361925)!!
                         .setOnClickListener(com.facebook.react.devsupport.d_2(1, dispatchCallback))
 
                     (dialogView.findViewById<View>(2131361927) as TextView).text = appInfo

@@ -3,7 +3,7 @@ package app.text
 
 import text.SpanStyle
 
-open class AnnotationContainer(private val styles: Styles? = null) {
+class AnnotationContainer(private val styles: Styles? = null) {
     fun styles(): Styles? = styles
 
     class Styles(

@@ -15,7 +15,7 @@ open class ReactHostImpl(val context: Context, val packages: List<ReactPackage>)
         if (reactContext != null) return
         val created = ReactContext(context)
         reactContext = created
-        packages.forEach { modules += it.createNativeModules(created) }
+        packages.forEach { modules.addAll(it.createNativeModules(created)) }
     }
 
     fun destroy() {

@@ -2,6 +2,18 @@
 package expo.modules.kotlin.types;
 
 public class AnyType {
+    public final expo.modules.kotlin.types.descriptors.TypeDescriptor typeDescriptor;
+    public final TypeConverterProvider converterProvider;
+
+    public AnyType(expo.modules.kotlin.types.descriptors.TypeDescriptor typeDescriptor) {
+        this(typeDescriptor, null);
+    }
+
+    public AnyType(expo.modules.kotlin.types.descriptors.TypeDescriptor typeDescriptor, TypeConverterProvider converterProvider) {
+        this.typeDescriptor = typeDescriptor;
+        this.converterProvider = converterProvider;
+    }
+
     public static Object a(AnyType type) {
         return null;
     }

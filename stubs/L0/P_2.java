@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's Outline (obfuscated L0.P_2).
-package L0
+package L0;
 
-class P_2
+public class P_2 {
+}

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's Path (obfuscated L0.j_2).
-package L0
+package L0;
 
-interface j_2
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Marker for a shared singleton instance.
+package app.util;
+
+public interface InstanceMarker {
+}

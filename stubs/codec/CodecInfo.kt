@@ -1,0 +1,9 @@
+// Stand-in for media3's MediaCodecInfo.
+package codec
+
+import player.Format
+
+class CodecInfo(@JvmField val mimeType: String) {
+    fun isFormatSupported(format: Format, checkPerformance: Boolean): Boolean = false
+    fun isFormatFunctional(format: Format): Boolean = false
+}

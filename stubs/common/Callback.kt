@@ -1,0 +1,4 @@
+// Stand-in for a callback handed to a handler registry.
+package common
+
+class Callback

@@ -1,0 +1,8 @@
+// Stand-in for Expo's react-adapter PermissionsService (its synthetic static result body).
+package expo.modules.adapters.react.permissions;
+
+public class PermissionsService {
+    public static boolean b(PermissionsService service, int requestCode, String[] permissions, int[] grantResults) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's CloseableImage.
+package image
+
+class DecodedImage(@JvmField val image: Any?)

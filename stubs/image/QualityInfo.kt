@@ -1,0 +1,4 @@
+// Stand-in for Fresco's QualityInfo.
+package image
+
+class QualityInfo

@@ -1,0 +1,4 @@
+// Stand-in for media3's Metadata.
+package player
+
+class Metadata

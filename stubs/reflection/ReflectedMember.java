@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin reflected member (KProperty).
+package reflection;
+
+public interface ReflectedMember {
+}

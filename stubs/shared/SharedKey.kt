@@ -1,0 +1,4 @@
+// Stand-in for a key combined into a hash.
+package shared
+
+class SharedKey
