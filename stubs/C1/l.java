@@ -2,4 +2,5 @@
 package C1;
 
 public interface l {
+    default long getA() { return 0L; }
 }

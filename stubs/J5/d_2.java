@@ -8,4 +8,7 @@ public class d_2 {
     public d_2(int kind) {
         this.kind = kind;
     }
+
+    public void l(String name, String detail) {
+    }
 }

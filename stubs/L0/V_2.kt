@@ -10,4 +10,6 @@ class V_2 : F_2() {
     fun n(value: Float) { shadowElevation = value }
     fun p(value: Y_2?) { shape = value }
     fun e(value: Boolean) { clip = value }
+    @JvmField var b = 0f
+    fun b(value: Float) { b = value }
 }

@@ -2,4 +2,5 @@
 package L0;
 
 public interface j_2 {
+    default boolean g(j_2 first, j_2 second, int operation) { return false; }
 }

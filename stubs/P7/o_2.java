@@ -4,6 +4,14 @@ package P7;
 import android.view.accessibility.AccessibilityManager;
 
 public final class o_2 {
+    public static int d() {
+        return 0;
+    }
+
+    public static int e() {
+        return 0;
+    }
+
     public static AccessibilityManager.AccessibilityServicesStateChangeListener i(Object listener) {
         return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }

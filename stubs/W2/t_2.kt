@@ -7,6 +7,15 @@ import android.media.MediaCodec
 class t_2 {
     @JvmField var u: Any? = null
     @JvmField val s = HashSet<Any?>()
+    @JvmField var t: ByteArray? = null
+    private var backendName: String? = null
+
+    fun L(name: String?): t_2 {
+        backendName = name
+        return this
+    }
+
+    fun n(): Any = this
 
     fun I(codec: MediaCodec) {
         if (s.remove(codec)) {

@@ -6,4 +6,25 @@ class F_2(@JvmField val r: N0.e_2) : N0.c_2 {
     override fun getLayoutDirection(): Any? = r.layoutDirection
     override fun getDensity(): Float = r.density
     fun a() {}
+    @JvmField val drawContext = DrawContext(r.f())
+    fun m0(): DrawContext = drawContext
+    fun A0(): Long {
+        val size = drawContext.size
+        val x = Float.fromBits((size shr 32).toInt()) / 2
+        val y = Float.fromBits((size and 0xffffffffL).toInt()) / 2
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    class DrawContext(@JvmField var size: Long) {
+        @JvmField val canvas = Canvas()
+        @JvmField var s: Any? = M9.h_2()
+        fun w(): Long = size
+        fun j(): Canvas = canvas
+    }
+
+    class Canvas {
+        @JvmField var saveCount = 0
+        fun h() { saveCount++ }
+        fun restore() { if (saveCount > 0) saveCount-- }
+    }
 }

@@ -3,4 +3,5 @@ package n0
 
 class q_2 {
     fun y(value: Any?) {}
+    fun x(value: Any?) {}
 }

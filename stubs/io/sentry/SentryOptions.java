@@ -7,6 +7,15 @@ public class SentryOptions {
     public ISerializer serializer;
     public Object replayController;
     public ILogger logger;
+    public ILogger fatalLogger;
+    public long flushTimeoutMillis;
+    public int maxQueueSize;
+    public String cacheDirPath;
+    public io.sentry.util.thread.IThreadChecker threadChecker;
+
+    public static SentryOptions empty() {
+        return new SentryOptions();
+    }
 
     public long getShutdownTimeoutMillis() {
         return shutdownTimeoutMillis;

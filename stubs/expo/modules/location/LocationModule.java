@@ -11,7 +11,17 @@ public class LocationModule {
     public static void e(Exception e) {
     }
 
+    public static void f(expo.modules.kotlin.classcomponent.a_2 target, Object value) {
+    }
+
+    public static void g(LocationModule module, Exception e) {
+    }
+
     public static Object b(LocationModule module) {
+        return null;
+    }
+
+    public static Object h(LocationModule module, O8.l location) {
         return null;
     }
 }

@@ -157,7 +157,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
      * The highest SDK level is checked first, so each device gets the newest controller it
      * supports.
      */
-    constructor(window: Window, view: View) : this(3, run {
+    constructor(window: Window, view: View) : this(3, kotlin.run {
         val host = com.google.firebase.messaging.n_2(view)
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt >= 35) {
@@ -218,7 +218,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
         // The order of checks matters. The primitive array cases must come before the generic
         // isArray case, because casting a primitive array to Array<*> fails.
         if (value == null) {
-            writer.e0()
+            writer.writeNull()
         } else if (value is Char) {
             writer.k(value.toString())
         } else if (value is String) {
@@ -235,14 +235,14 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
                 writer.k(timestamp)
             } catch (e: Exception) {
                 logger.log(SentryLevel.ERROR, "Error when serializing Date", e)
-                writer.e0()
+                writer.writeNull()
             }
         } else if (value is TimeZone) {
             try {
                 writer.k(value.id)
             } catch (e: Exception) {
                 logger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e)
-                writer.e0()
+                writer.writeNull()
             }
         } else if (value is E0_2) {
             value.serialize(writer, logger)
@@ -304,7 +304,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
     fun serializeCollection(writer: io.sentry.internal.debugmeta.c_2, logger: ILogger, value: Collection<*>) {
         // This writes straight to the underlying stream writer. It pushes scope 1 and writes '['.
         // The closing call at the end pops that scope and writes ']'.
-        val items = writer.s as io.sentry.vendor.gson.stream.c_2
+        val items = writer.target as io.sentry.vendor.gson.stream.JsonWriter
         items.z()
         items.d()
         val depth = items.t

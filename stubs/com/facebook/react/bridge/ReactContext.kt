@@ -7,4 +7,8 @@ import android.content.ContextWrapper
 
 open class ReactContext(base: Context?) : ContextWrapper(base) {
     var currentActivity: Activity? = null
+
+    fun onHostResume(activity: Activity?) {
+        currentActivity = activity
+    }
 }

@@ -10,6 +10,17 @@ import expo.modules.kotlin.modules.ModuleDefinition
 open class ReactHostImpl(val context: Context, val packages: List<ReactPackage>) : ReactHost {
     var reactContext: ReactContext? = null
     val modules = mutableListOf<Any>()
+    @JvmField var e: java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+    lateinit var p: J5.d_2
+    @JvmField val q = StateTracker()
+    @JvmField val t = java.util.concurrent.CopyOnWriteArrayList<s6.m_2>()
+
+    fun b(): android.app.Activity? = reactContext?.currentActivity
+
+    class StateTracker {
+        @JvmField var t: Any? = com.facebook.react.common.LifecycleState.BEFORE_CREATE
+        @JvmField var s: Any? = null
+    }
 
     override fun start() {
         if (reactContext != null) return

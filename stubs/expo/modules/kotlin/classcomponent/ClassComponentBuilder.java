@@ -5,4 +5,8 @@ public final class ClassComponentBuilder {
     public static Object c(Object[] args) {
         return null;
     }
+
+    public static Object d(Jb.g_2 function, Object[] args) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class LocationTaskConsumer {
     public static Object c(android.content.Context context) {
         return null;
     }
+
+    public static void b(LocationTaskConsumer consumer, tasks.CompletedTask task) {
+    }
 }

@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
-import compat.CompatWrapper
-import contentinfo.ContentInfoBuilder
+import app.wrapper.TypedWrapper as CompatWrapper
+import viewcompat.ContentBuilder as ContentInfoBuilder
 import contentinfo.ContentInfoBuilderImpl
 import contentinfo.ContentReceivers
 import encoding.EncodingException
@@ -36,7 +36,7 @@ import io.sentry.android.core.O_2
 import io.sentry.android.core.Q_2
 import io.sentry.android.core.W_2
 import io.sentry.android.core.Y_2
-import io.sentry.f2_2
+import io.sentry.SentryLevel as f2_2
 import io.sentry.l0_2
 import io.sentry.v0_2
 import io.sentry.y1_2
@@ -95,18 +95,18 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
         // request throws, the content is refused and nothing is delivered.
         if (sdk >= 25 && (n and 1) != 0) {
             try {
-                (inputContentInfo.delegate as InputContentInfoDelegate).requestPermission()
+                (inputContentInfo.target as InputContentInfoDelegate).requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val parcelable = (inputContentInfo.delegate as InputContentInfoDelegate).unwrap() as Parcelable
+            val parcelable = (inputContentInfo.target as InputContentInfoDelegate).unwrap() as Parcelable
             // Copies the extras so the caller's Bundle is never changed. A null Bundle gets a
             // fresh one.
             flags = if (flags == null) Bundle() else Bundle(flags)
             flags.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
         }
-        val info = inputContentInfo.delegate as InputContentInfoDelegate
+        val info = inputContentInfo.target as InputContentInfoDelegate
         val data = ClipData(info.getDescription(), ClipData.Item(info.getContentUri()))
         val builder: ContentInfoBuilder
         // Both branches use source 2, so receivers see the same source on every API level.
@@ -118,7 +118,7 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
             d.clip = data
             d.source = 2
         }
-        builder.setLinkUri(info.getLinkUri())
+        builder.setContentUri(info.getLinkUri())
         builder.setExtras(flags)
         val result = ContentReceivers.performReceiveContent(view, builder.build())
         // True only when the receiver consumed everything. Any remaining content comes back

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's ContentInfo API 31 helpers (ContentInfoCompat.Api31Impl).
+package compat
+
+import android.content.ClipData
+import android.net.Uri
+import android.os.Bundle
+import android.view.ContentInfo
+
+object ContentInfoApi {
+    @JvmStatic fun newBuilder(clip: ClipData, source: Int): ContentInfo.Builder = ContentInfo.Builder(clip, source)
+
+    @JvmStatic fun setLinkUri(builder: ContentInfo.Builder, uri: Uri?) {
+        builder.setLinkUri(uri)
+    }
+
+    @JvmStatic fun setFlags(builder: ContentInfo.Builder, flags: Int) {
+        builder.setFlags(flags)
+    }
+
+    @JvmStatic fun setExtras(builder: ContentInfo.Builder, extras: Bundle?) {
+        builder.setExtras(extras)
+    }
+}

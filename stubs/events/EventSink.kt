@@ -1,0 +1,4 @@
+// Stand-in for an event sink interface (no members called here).
+package events
+
+interface EventSink

@@ -1,0 +1,6 @@
+// Stand-in for Expo modules core's ObjectConstructor.
+package expo.modules.kotlin.allocators
+
+interface ObjectConstructor {
+    fun construct(): Any?
+}

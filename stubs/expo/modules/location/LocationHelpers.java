@@ -1,0 +1,13 @@
+// Stand-in for expo-location's LocationHelpers (its synthetic static bodies).
+package expo.modules.location;
+
+public class LocationHelpers {
+    public static Object d(expo.modules.kotlin.Promise promise, android.location.Location location) {
+        return null;
+    }
+
+    public static final class Companion {
+        public static void c(expo.modules.kotlin.classcomponent.a_2 target, Object value) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX's InputConnectionCompat.OnCommitContentListener.
+package inputcontent
+
+import android.os.Bundle
+import app.wrapper.TypedWrapper
+
+interface CommitContentListener {
+    fun onCommitContent(inputContentInfo: TypedWrapper, n: Int, flags: Bundle?): Boolean
+}

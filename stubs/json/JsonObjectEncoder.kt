@@ -1,0 +1,19 @@
+// Stand-in for Firebase's JsonValueObjectEncoderContext (writes through an android JsonWriter).
+package json
+
+import android.util.JsonWriter
+import java.io.Writer
+
+class JsonObjectEncoder(
+    writer: Writer,
+    @JvmField val objectEncoders: Map<Class<*>, Any?>,
+    @JvmField val valueEncoders: Map<Class<*>, Any?>,
+    @JvmField val fallbackEncoder: Any?,
+    @JvmField val ignoreNulls: Boolean
+) {
+    @JvmField val jsonWriter = JsonWriter(writer)
+
+    fun add(value: Any?): JsonObjectEncoder = this
+
+    fun finish() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuItemImpl (a MenuItem).
+package menu
+
+import android.view.MenuItem
+
+interface MenuEntry : MenuItem

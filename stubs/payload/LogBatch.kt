@@ -1,0 +1,4 @@
+// Stand-in for datatransport's CCT BatchedLogRequest.
+package payload
+
+class LogBatch

@@ -1,0 +1,6 @@
+// Stand-in for a scaled-float source interface.
+package source
+
+interface ValueSource {
+    fun getScaledFloat(value: Float): Float
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's snapshot StateRecord (cast only here).
+package state
+
+class StateRecord

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text layout result type (cast only here).
+package textlayout
+
+class LayoutResult
