@@ -2,5 +2,6 @@
 package L;
 
 public class d0_2 {
-    public void e(Object key, y0.e_2 content, n0.l composer, int changed) {}
+    public java.util.List<Object> last;
+    public void e(Object key, y0.e_2 content, n0.l composer, int changed) { last = java.util.Arrays.asList("e", key, content, composer, changed); }
 }

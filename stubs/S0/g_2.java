@@ -10,5 +10,5 @@ public final class g_2 {
     public void j(float dx) { a.add(new B_2('h', dx)); }
     public void o(float dy) { a.add(new B_2('v', dy)); }
     public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new B_2('c', dx1, dy1, dx2, dy2, dx3, dy3)); }
-    public void f() { a.add(new B_2('Z')); }
+    public void f() { a.add(new B_2('Z', new float[0])); }
 }

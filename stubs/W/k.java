@@ -2,5 +2,6 @@
 package W;
 
 public final class k {
-    public static void c(U.g_2 receiver, Y.e_2 content, Cb.a_2 action, n0.l composer, int changed) {}
+    public static java.util.List<Object> last;
+    public static void c(U.g_2 receiver, Y.e_2 content, Cb.a_2 action, n0.l composer, int changed) { last = java.util.Arrays.asList("c", receiver, content, action, composer, changed); }
 }

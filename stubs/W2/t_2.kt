@@ -8,7 +8,7 @@ class t_2 {
     @JvmField var u: Any? = null
     @JvmField val s = HashSet<Any?>()
     @JvmField var t: ByteArray? = null
-    private var backendName: String? = null
+    @JvmField var backendName: String? = null
 
     fun L(name: String?): t_2 {
         backendName = name

@@ -4,7 +4,10 @@ package cea
 import util.ParsableBytes
 
 object CeaUtil {
-    @JvmStatic fun consume(timeUs: Long, data: ParsableBytes, outputs: List<Any?>) {}
+    @JvmField var lastConsumed: List<Any?>? = null
+    @JvmField var lastUserData: List<Any?>? = null
 
-    @JvmStatic fun consumeUserData(timeUs: Long, data: ParsableBytes, outputs: List<Any?>) {}
+    @JvmStatic fun consume(timeUs: Long, data: ParsableBytes, outputs: List<Any?>) { lastConsumed = listOf(timeUs, data, outputs) }
+
+    @JvmStatic fun consumeUserData(timeUs: Long, data: ParsableBytes, outputs: List<Any?>) { lastUserData = listOf(timeUs, data, outputs) }
 }

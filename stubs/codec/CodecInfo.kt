@@ -4,6 +4,7 @@ package codec
 import player.Format
 
 class CodecInfo(@JvmField val mimeType: String) {
-    fun isFormatSupported(format: Format, checkPerformance: Boolean): Boolean = false
-    fun isFormatFunctional(format: Format): Boolean = false
+    fun isFormatSupported(format: Format, checkPerformance: Boolean): Boolean =
+        mimeType == format.sampleMimeType || mimeType == CodecUtil.getAlternativeMimeType(format)
+    fun isFormatFunctional(format: Format): Boolean = isFormatSupported(format, false)
 }

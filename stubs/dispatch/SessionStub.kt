@@ -5,5 +5,7 @@ import app.dispatch2.ControllerInfo
 import app.dispatch2.SessionImpl
 
 object SessionStub {
-    @JvmStatic fun sendResult(session: SessionImpl, controller: ControllerInfo, seq: Int, result: SessionResult) {}
+    @JvmField var lastSent: List<Any?>? = null
+
+    @JvmStatic fun sendResult(session: SessionImpl, controller: ControllerInfo, seq: Int, result: SessionResult) { lastSent = listOf(session, controller, seq, result) }
 }

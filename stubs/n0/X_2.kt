@@ -6,8 +6,7 @@ class X_2 {
     @JvmField val t_3 = ScopeMap()
     @JvmField val v = t.K_2()
 
-    class ScopeMap {
-        private val entries = HashMap<Any?, Any?>()
-        fun g(key: Any?): Any? = entries[key]
+    class ScopeMap : HashMap<Any?, Any?>() {
+        fun g(key: Any?): Any? = get(key)
     }
 }

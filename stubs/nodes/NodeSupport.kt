@@ -4,11 +4,13 @@ package nodes
 import modifier.ModifierNode
 
 object NodeSupport {
-    fun invalidateSemantics(node: ModifierNode) {}
+    val invalidated = mutableListOf<String>()
 
-    fun invalidateMeasurement(node: ModifierNode) {}
+    fun invalidateSemantics(node: ModifierNode) { invalidated += "semantics" }
 
-    fun invalidateDraw(node: ModifierNode) {}
+    fun invalidateMeasurement(node: ModifierNode) { invalidated += "measurement" }
+
+    fun invalidateDraw(node: ModifierNode) { invalidated += "draw" }
 
     fun requireHost(node: ModifierNode): NodeHost = checkNotNull(node.host) { "Node is not attached" }
 }

@@ -2,5 +2,7 @@
 package sc
 
 open class a_2 {
-    fun k(extension: Any?): Any? = null
+    @JvmField val ext = HashMap<Any?, Any?>()
+
+    fun k(extension: Any?): Any? = ext[extension]
 }

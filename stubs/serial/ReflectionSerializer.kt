@@ -2,7 +2,10 @@
 package serial
 
 import io.sentry.ILogger
+import java.lang.reflect.Modifier
 
 class ReflectionSerializer(@JvmField val maxDepth: Int) {
-    fun toSerializable(logger: ILogger, value: Any?): Any? = value?.toString()
+    fun toSerializable(logger: ILogger, value: Any?): Any? = value?.javaClass?.declaredFields
+        ?.filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
+        ?.associate { it.isAccessible = true; it.name to it.get(value) }
 }

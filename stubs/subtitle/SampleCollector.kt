@@ -4,5 +4,7 @@ package subtitle
 class SampleCollector(@JvmField val seekTimeUs: Long) {
     @JvmField val samples = ArrayList<CueSample>()
 
-    fun output(sample: CueSample) {}
+    @JvmField val written = ArrayList<CueSample>()
+
+    fun output(sample: CueSample) { written.add(sample) }
 }

@@ -2,7 +2,9 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
-    public void b(Object observer) {}
+    public final java.util.Set<Object> observers = new java.util.HashSet<>();
+
+    public void b(Object observer) { observers.remove(observer); }
 
     public enum Event { ON_RESUME, ON_PAUSE, ON_STOP }
 }

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public final class M_2 {
     public static Object g(X_2 value) {
-        return null;
+        return java.util.Arrays.asList("M_2.g", value);
     }
 }

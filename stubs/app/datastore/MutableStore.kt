@@ -2,7 +2,7 @@
 package app.datastore
 
 class MutableStore {
-    private val values = HashMap<Any?, Any?>()
+    val values = HashMap<Any?, Any?>()
 
     fun set(key: Any?, value: Any?) { values[key] = value }
 }

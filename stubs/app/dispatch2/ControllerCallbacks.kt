@@ -2,5 +2,7 @@
 package app.dispatch2
 
 object ControllerCallbacks {
-    @JvmStatic fun onPostConnect(callbackStub: Any?, info: ConnectionInfo) {}
+    @JvmField var lastPostConnect: List<Any?>? = null
+
+    @JvmStatic fun onPostConnect(callbackStub: Any?, info: ConnectionInfo) { lastPostConnect = listOf(callbackStub, info) }
 }

@@ -11,7 +11,7 @@ open class SessionImpl : DispatchController() {
 
     fun setAvailableCommands(commands: Set<Int>) { availableCommands = commands }
     fun getNotificationController(): ControllerInfo? = notificationController
-    fun handleMediaButton(controller: ControllerInfo, intent: android.content.Intent): Boolean =
+    open fun handleMediaButton(controller: ControllerInfo, intent: android.content.Intent): Boolean =
         intent.action == android.content.Intent.ACTION_MEDIA_BUTTON &&
             intent.getParcelableExtra<android.view.KeyEvent>(android.content.Intent.EXTRA_KEY_EVENT) != null
 

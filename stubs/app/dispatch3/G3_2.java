@@ -2,7 +2,8 @@
 package app.dispatch3;
 
 public final class G3_2 {
-    public static void a(y0_2 receiver, b4_2 content, y0.e_2 block, n0.l composer, int changed, int defaults) {}
+    public static java.util.List<Object> last;
+    public static void a(y0_2 receiver, b4_2 content, y0.e_2 block, n0.l composer, int changed, int defaults) { last = java.util.Arrays.asList("a", receiver, content, block, composer, changed, defaults); }
 
     public static final Object b = new Object();
 }

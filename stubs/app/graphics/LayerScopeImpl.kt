@@ -2,8 +2,8 @@
 package app.graphics
 
 class LayerScopeImpl : LayerScope {
-    private var clipShape: Any? = null
-    private var clipEnabled = false
+    var clipShape: Any? = null
+    var clipEnabled = false
 
     fun setShape(value: Any?) { clipShape = value }
 

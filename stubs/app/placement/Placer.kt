@@ -6,7 +6,7 @@ class Placer {
 
     fun toPx(dp: Float): Int = Math.round(dp)
 
-    fun place(placeable: PlaceableItem, x: Int, y: Int, zIndex: Float) {}
+    fun place(placeable: PlaceableItem, x: Int, y: Int, zIndex: Float) { placeable.x = x; placeable.y = y }
 
     companion object {
         fun placeRelative(scope: Placer, placeable: PlaceableItem, x: Int, y: Int) = scope.place(placeable, x, y, 0.0f)

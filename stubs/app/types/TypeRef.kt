@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KotlinType (annotations, enhancement, error flag).
+// Stand-in for Kotlin's KotlinType (annotations, enhancement, error flag, type arguments).
 package app.types
 
 import app.typemarkers.TypeMarker
@@ -7,4 +7,6 @@ open class TypeRef(
     @JvmField val annotations: List<Any?> = emptyList(),
     @JvmField val enhancement: TypeRef? = null,
     @JvmField val isError: Boolean = false
-) : TypeMarker
+) : TypeMarker {
+    @JvmField var arguments: List<TypeRef> = emptyList()
+}

@@ -2,7 +2,7 @@
 package app.media.session
 
 class QueueBuilder {
-    private val items = ArrayList<Any?>()
+    @JvmField val items = ArrayList<Any?>()
 
     fun build(): List<Any?> = ArrayList(items)
 }

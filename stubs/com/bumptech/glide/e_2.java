@@ -17,7 +17,7 @@ public final class e_2 {
     }
 
     public static AnchorInfo c(SelectionLayout layout, SelectableInfo info, AnchorInfo anchor) {
-        return anchor;
+        return info.anchorFor(layout.startHandle ? info.rawStart : info.rawEnd);
     }
 
     public static EmojiConfig k(android.content.Context context) {

@@ -3,6 +3,6 @@ package expo.modules.asset;
 
 public final class AssetModule {
     public static Object b(byte value) {
-        return null;
+        return java.util.Arrays.asList("AssetModule.b", value);
     }
 }

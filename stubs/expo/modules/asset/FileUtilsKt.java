@@ -3,6 +3,6 @@ package expo.modules.asset;
 
 public final class FileUtilsKt {
     public static Object a(byte value) {
-        return null;
+        return java.util.Arrays.asList("FileUtilsKt.a", value);
     }
 }

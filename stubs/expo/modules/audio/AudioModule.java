@@ -3,6 +3,6 @@ package expo.modules.audio;
 
 public class AudioModule {
     public static Object b(AudioModule module) {
-        return null;
+        return java.util.Arrays.asList("AudioModule.b", module);
     }
 }

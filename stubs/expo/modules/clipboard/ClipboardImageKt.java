@@ -5,14 +5,14 @@ import java.io.BufferedOutputStream;
 
 public final class ClipboardImageKt {
     public static Object a(byte value) {
-        return null;
+        return java.util.Arrays.asList("ClipboardImageKt.a", value);
     }
 
     public static Object b(byte value) {
-        return null;
+        return java.util.Arrays.asList("ClipboardImageKt.b", value);
     }
 
     public static Object c(BufferedOutputStream stream) {
-        return null;
+        return java.util.Arrays.asList("ClipboardImageKt.c", stream);
     }
 }

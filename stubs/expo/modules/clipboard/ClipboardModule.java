@@ -3,6 +3,6 @@ package expo.modules.clipboard;
 
 public class ClipboardModule {
     public static Object b(ClipboardModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 }

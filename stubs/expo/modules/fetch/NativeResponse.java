@@ -7,6 +7,6 @@ public final class NativeResponse {
     }
 
     public static Object i(ResponseState state) {
-        return null;
+        return java.util.Arrays.asList("NativeResponse.i", state);
     }
 }

@@ -5,10 +5,10 @@ import expo.modules.filesystem.unifiedfile.UnifiedFileInterface;
 
 public final class FileSystemDirectory {
     public static Object d(UnifiedFileInterface file) {
-        return null;
+        return java.util.Arrays.asList("FileSystemDirectory.d", file);
     }
 
     public static Object i(UnifiedFileInterface file) {
-        return null;
+        return java.util.Arrays.asList("FileSystemDirectory.i", file);
     }
 }

@@ -2,5 +2,5 @@
 package expo.modules.kotlin;
 
 public final class ExpoModulesHelper {
-    public static Object a() { return null; }
+    public static Object a() { return java.util.Arrays.asList("ExpoModulesHelper.a"); }
 }

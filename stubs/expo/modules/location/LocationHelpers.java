@@ -7,7 +7,10 @@ public class LocationHelpers {
     }
 
     public static final class Companion {
+        public static java.util.List<Object> last;
+
         public static void c(expo.modules.kotlin.classcomponent.a_2 target, Object value) {
+            last = java.util.Arrays.asList("c", target, value);
         }
     }
 }

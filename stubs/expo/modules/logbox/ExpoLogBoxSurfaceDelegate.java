@@ -3,7 +3,7 @@ package expo.modules.logbox;
 
 public class ExpoLogBoxSurfaceDelegate {
     public static Object a(ExpoLogBoxSurfaceDelegate delegate) {
-        return null;
+        return java.util.Arrays.asList("a", delegate);
     }
 
     public static void b(ExpoLogBoxSurfaceDelegate delegate) {

@@ -5,10 +5,10 @@ import ga.q_2;
 
 public final class ExpoLogBoxWebViewWrapper$processMessageFromWebView$1 {
     public static Object h(ExpoLogBoxWebViewWrapper wrapper, q_2 first, q_2 second, String result) {
-        return null;
+        return java.util.Arrays.asList("h", wrapper, first, second, result);
     }
 
     public static Object i(ExpoLogBoxWebViewWrapper wrapper, q_2 first, q_2 second, Exception error) {
-        return null;
+        return java.util.Arrays.asList("i", wrapper, first, second, error);
     }
 }

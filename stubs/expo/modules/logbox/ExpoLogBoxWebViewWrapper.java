@@ -2,9 +2,13 @@
 package expo.modules.logbox;
 
 public class ExpoLogBoxWebViewWrapper {
+    public java.util.List<Object> kept;
+
     public static void a(ExpoLogBoxWebViewWrapper wrapper, String message) {
+        wrapper.kept = java.util.Arrays.asList("a", message);
     }
 
     public static void b(ExpoLogBoxWebViewWrapper wrapper, String message) {
+        wrapper.kept = java.util.Arrays.asList("b", message);
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class GoogleMapsView$Content$8 {
     public static Object d(GoogleMapsView view, PolylineRecord record, List items, o_2 polyline) {
-        return null;
+        return java.util.Arrays.asList("d", view, record, items, polyline);
     }
 
     public static Object f(GoogleMapsView view) {
-        return null;
+        return java.util.Arrays.asList("f", view);
     }
 }

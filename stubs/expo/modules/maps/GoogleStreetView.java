@@ -3,6 +3,6 @@ package expo.modules.maps;
 
 public class GoogleStreetView {
     public static Object k(GoogleStreetView view) {
-        return null;
+        return java.util.Arrays.asList("k", view);
     }
 }

@@ -3,6 +3,6 @@ package expo.modules.sqlite;
 
 public final class SQLiteModule {
     public static Object c(String source, NativeDatabase database) {
-        return null;
+        return java.util.Arrays.asList("c", source, database);
     }
 }

@@ -8,6 +8,9 @@ public class TaskService {
     public static void a(JobService service, JobParameters parameters) {
     }
 
+    public static Object[] lastExecuted;
+
     public static void d(app.background.BackgroundJob job, app.background.TaskHandle handle, String launchType) {
+        lastExecuted = new Object[] {job, handle, launchType};
     }
 }

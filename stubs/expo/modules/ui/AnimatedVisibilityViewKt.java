@@ -2,8 +2,9 @@
 package expo.modules.ui;
 
 public final class AnimatedVisibilityViewKt {
-    public static int a(EnterTransitionRecord record, int value) { return value; }
-    public static int c(EnterTransitionRecord record, int value) { return value; }
-    public static int b(ExitTransitionRecord record, int value) { return value; }
-    public static int e(ExitTransitionRecord record, int value) { return value; }
+    public static java.util.List<Object> last;
+    public static int a(EnterTransitionRecord record, int value) { last = java.util.Arrays.asList("a", record, value); return value; }
+    public static int c(EnterTransitionRecord record, int value) { last = java.util.Arrays.asList("c", record, value); return value; }
+    public static int b(ExitTransitionRecord record, int value) { last = java.util.Arrays.asList("b", record, value); return value; }
+    public static int e(ExitTransitionRecord record, int value) { last = java.util.Arrays.asList("e", record, value); return value; }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class DatePickerViewKt$ExpoTimePickerDialogContent$3 {
-    public static Object d(Cb.a_2 source) { return nb.s_2.a; }
+    public static Object d(Cb.a_2 source) { return java.util.Arrays.asList("DatePickerViewKt$ExpoTimePickerDialogContent$3.d", source); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class DockedSearchBarViewKt$DockedSearchBarContent$2 {
-    public static Object d(String text) { return nb.s_2.a; }
+    public static Object d(String text) { return java.util.Arrays.asList("DockedSearchBarViewKt$DockedSearchBarContent$2.d", text); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class HorizontalFloatingToolbarViewKt {
-    public static Object b(SlotView slot) { return nb.s_2.a; }
+    public static Object b(SlotView slot) { return java.util.Arrays.asList("HorizontalFloatingToolbarViewKt.b", slot); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class HostView$MaybeMatchContentsLayout$2$1 {
-    public static Object a(java.util.ArrayList placeables, d1.j0_2 scope) { return nb.s_2.a; }
+    public static Object a(java.util.ArrayList placeables, d1.j0_2 scope) { return java.util.Arrays.asList("HostView$MaybeMatchContentsLayout$2$1.a", placeables, scope); }
 }

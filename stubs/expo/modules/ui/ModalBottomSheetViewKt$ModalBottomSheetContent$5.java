@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModalBottomSheetViewKt$ModalBottomSheetContent$5 {
-    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return null; }
+    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return java.util.Arrays.asList("ModalBottomSheetViewKt$ModalBottomSheetContent$5.d", view); }
 }

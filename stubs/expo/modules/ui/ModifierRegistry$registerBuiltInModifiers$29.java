@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModifierRegistry$registerBuiltInModifiers$29 {
-    public static Object d(F0.n_2 target, n1.B_2 receiver) { return nb.s_2.a; }
+    public static Object d(F0.n_2 target, n1.B_2 receiver) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$29.d", target, receiver); }
 }

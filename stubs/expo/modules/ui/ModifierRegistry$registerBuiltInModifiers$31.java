@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModifierRegistry$registerBuiltInModifiers$31 {
-    public static Object d(kotlin.jvm.functions.Function2 action, boolean value) { return nb.s_2.a; }
+    public static Object d(kotlin.jvm.functions.Function2 action, boolean value) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$31.d", action, value); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModifierRegistry$registerBuiltInModifiers$32 {
-    public static Object d(C1.c_2 density, kotlin.jvm.functions.Function2 block, C1.l value) { return nb.s_2.a; }
+    public static Object d(C1.c_2 density, kotlin.jvm.functions.Function2 block, C1.l value) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$32.d", density, block, value); }
 }

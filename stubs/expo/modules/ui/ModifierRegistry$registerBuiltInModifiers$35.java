@@ -2,6 +2,6 @@
 package expo.modules.ui;
 
 public final class ModifierRegistry$registerBuiltInModifiers$35 {
-    public static Object d(kotlin.jvm.functions.Function2 block) { return nb.s_2.a; }
-    public static Object e(kotlin.jvm.functions.Function2 block) { return nb.s_2.a; }
+    public static Object d(kotlin.jvm.functions.Function2 block) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$35.d", block); }
+    public static Object e(kotlin.jvm.functions.Function2 block) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$35.e", block); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModifierRegistry$registerBuiltInModifiers$36 {
-    public static Object d(kotlin.jvm.functions.Function2 block) { return nb.s_2.a; }
+    public static Object d(kotlin.jvm.functions.Function2 block) { return java.util.Arrays.asList("ModifierRegistry$registerBuiltInModifiers$36.d", block); }
 }

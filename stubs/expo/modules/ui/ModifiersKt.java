@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class ModifiersKt {
-    public static Object a(n1.B_2 receiver) { return nb.s_2.a; }
+    public static Object a(n1.B_2 receiver) { return java.util.Arrays.asList("ModifiersKt.a", receiver); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class SnackbarViewKt {
-    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SnackbarHostProps props, expo.modules.kotlin.views.AsyncFunctionHandle handle, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SnackbarHostProps props, expo.modules.kotlin.views.AsyncFunctionHandle handle, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("SnackbarViewKt.a", scope, props, handle, changed, composer, flags); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class SpacerViewKt {
-    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SpacerProps props, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, SpacerProps props, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("SpacerViewKt.a", scope, props, changed, composer, flags); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class TooltipViewKt$TooltipBoxContent$4 {
-    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return null; }
+    public static Object d(expo.modules.kotlin.views.ExpoComposeView view) { return java.util.Arrays.asList("TooltipViewKt$TooltipBoxContent$4.d", view); }
 }

@@ -2,6 +2,8 @@
 package expo.modules.webview;
 
 public class DomWebView {
+    public java.util.List<Object> kept;
+
     public static void b(DomWebView view) {
     }
 
@@ -10,8 +12,10 @@ public class DomWebView {
     }
 
     public static void d(DomWebView view, String script) {
+        view.kept = java.util.Arrays.asList("d", script);
     }
 
     public static void e(DomWebView view, String script) {
+        view.kept = java.util.Arrays.asList("e", script);
     }
 }

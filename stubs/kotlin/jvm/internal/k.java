@@ -3,6 +3,6 @@ package kotlin.jvm.internal;
 
 public final class k {
     public static Object j(Object[] values) {
-        return null;
+        return java.util.Arrays.asList("j", values);
     }
 }

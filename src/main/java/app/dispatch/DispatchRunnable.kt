@@ -275,7 +275,7 @@ class DispatchRunnable : Runnable {
                 val activity = dispatchArg2 as MenuCallback
                 val actionMode = dispatchArg3 as ToolbarSession
                 val mode = context.view.startActionMode(ActionModeCallbackAdapter(activity), ActionMode.TYPE_FLOATING)
-                context.activeMode == mode
+                context.activeMode = mode
 
                 // startActionMode returns null when no mode could be started. The session is
                 // closed so it does not stay open without a mode.

@@ -10,5 +10,9 @@ public final class b_2 {
 
     public static void d(String text) {}
 
-    public static void J(com.facebook.react.bridge.ReactContext context, String message) {}
+    public static void J(com.facebook.react.bridge.ReactContext context, String message) {
+        if (context != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show());
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package com.facebook.react.bridge;
 
 public final class UiThreadUtil {
-    public static Object a() { return null; }
+    public static Object a() { return java.util.Arrays.asList("UiThreadUtil.a"); }
 }

@@ -4,6 +4,9 @@ package com.google.firebase.messaging;
 import android.content.Intent;
 
 public final class D_2 {
+    public static Intent last;
+
     public static void b(Intent intent) {
+        last = intent;
     }
 }

@@ -3,6 +3,6 @@ package expo.modules.core.logging;
 
 public final class PersistentFileLog {
     public static Object d(Error error) {
-        return null;
+        return java.util.Arrays.asList("PersistentFileLog.d", error);
     }
 }

@@ -5,6 +5,6 @@ import java.io.File;
 
 public final class JavaFile {
     public static Object a(File file) {
-        return null;
+        return java.util.Arrays.asList("JavaFile.a", file);
     }
 }

@@ -3,7 +3,7 @@ package expo.modules.kotlin.classcomponent;
 
 public final class ClassComponentBuilder {
     public static Object c(Object[] args) {
-        return null;
+        return java.util.Arrays.asList("ClassComponentBuilder.c", args);
     }
 
     public static Object d(Jb.g_2 function, Object[] args) {

@@ -3,10 +3,10 @@ package expo.modules.kotlin.exception;
 
 public final class EnumNoSuchValueException {
     public static Object a(Enum<?> value) {
-        return null;
+        return java.util.Arrays.asList("EnumNoSuchValueException.a", value);
     }
 
     public static Object b(Enum<?> value) {
-        return null;
+        return java.util.Arrays.asList("EnumNoSuchValueException.b", value);
     }
 }

@@ -2,6 +2,6 @@
 package expo.modules.kotlin.objects;
 
 public class ObjectDefinitionBuilder {
-    public static Object b() { return null; }
+    public static Object b() { return java.util.Arrays.asList("ObjectDefinitionBuilder.b"); }
     public static Object a(kotlin.Pair[] pairs) { return null; }
 }

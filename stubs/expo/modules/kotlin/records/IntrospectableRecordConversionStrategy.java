@@ -2,5 +2,5 @@
 package expo.modules.kotlin.records;
 
 public class IntrospectableRecordConversionStrategy {
-    public static Object a() { return null; }
+    public static Object a() { return java.util.Arrays.asList("IntrospectableRecordConversionStrategy.a"); }
 }

@@ -2,5 +2,5 @@
 package expo.modules.kotlin.views;
 
 public class ExpoComposeView {
-    public static Object e(ExpoComposeView view, ComposableScope scope, kotlin.jvm.functions.Function1 content, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object e(ExpoComposeView view, ComposableScope scope, kotlin.jvm.functions.Function1 content, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("ExpoComposeView.e", view, scope, content, changed, composer, flags); }
 }

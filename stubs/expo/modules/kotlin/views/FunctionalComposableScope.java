@@ -2,5 +2,5 @@
 package expo.modules.kotlin.views;
 
 public class FunctionalComposableScope {
-    public static Object b(FunctionalComposableScope receiver, ComposableScope scope, kotlin.jvm.functions.Function1 content, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object b(FunctionalComposableScope receiver, ComposableScope scope, kotlin.jvm.functions.Function1 content, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("FunctionalComposableScope.b", receiver, scope, content, changed, composer, flags); }
 }

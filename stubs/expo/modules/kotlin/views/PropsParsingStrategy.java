@@ -3,7 +3,7 @@ package expo.modules.kotlin.views;
 
 public class PropsParsingStrategy {
     public static final class Introspection {
-  public static Object a() { return null; }
-  public static Object b() { return null; }
+  public static Object a() { return java.util.Arrays.asList("Introspection.a"); }
+  public static Object b() { return java.util.Arrays.asList("Introspection.b"); }
     }
 }

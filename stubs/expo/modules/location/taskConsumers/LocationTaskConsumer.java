@@ -2,10 +2,13 @@
 package expo.modules.location.taskConsumers;
 
 public class LocationTaskConsumer {
+    public static java.util.List<Object> last;
+
     public static Object c(android.content.Context context) {
         return null;
     }
 
     public static void b(LocationTaskConsumer consumer, tasks.CompletedTask task) {
+        last = java.util.Arrays.asList("b", consumer, task);
     }
 }

@@ -2,5 +2,5 @@
 package expo.modules.ui.textfield;
 
 public final class BasicTextFieldKt {
-    public static Object c() { return null; }
+    public static Object c() { return java.util.Arrays.asList("BasicTextFieldKt.c"); }
 }

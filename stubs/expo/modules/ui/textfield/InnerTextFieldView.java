@@ -2,5 +2,5 @@
 package expo.modules.ui.textfield;
 
 public class InnerTextFieldView extends expo.modules.kotlin.views.ExpoComposeView {
-    public static Object k(InnerTextFieldView view, expo.modules.kotlin.views.ComposableScope scope, int changed, n0.l composer, int flags) { return nb.s_2.a; }
+    public static Object k(InnerTextFieldView view, expo.modules.kotlin.views.ComposableScope scope, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("InnerTextFieldView.k", view, scope, changed, composer, flags); }
 }

@@ -93,10 +93,10 @@ class TextFieldNavigator(
             var currentOffset = getCurrentOffset()
             while (true) {
                 when {
-                    currentOffset >= text.text.length -> return text.text.length
+                    currentOffset >= offsetMapping.originalToTransformed(text.text.length) -> return text.text.length
                     else -> {
                         val nextSpace =
-                            getWordBoundary(currentOffset.coerceAtMost(visibleText.text.lastIndex))
+                            getWordBoundary(currentOffset.coerceAtMost(offsetMapping.originalToTransformed(visibleText.text.length) - 1))
                         val next = nextSpace.end
                         if (next <= currentOffset) {
                             currentOffset++
@@ -122,7 +122,7 @@ class TextFieldNavigator(
                     currentOffset <= 0 -> return 0
                     else -> {
                         val previousSpace =
-                            getWordBoundary(currentOffset.coerceAtMost(visibleText.text.lastIndex))
+                            getWordBoundary(currentOffset.coerceAtMost(offsetMapping.originalToTransformed(visibleText.text.length) - 1))
                         val previous = previousSpace.start
                         when {
                             previous >= currentOffset -> {
@@ -160,13 +160,13 @@ class TextFieldNavigator(
                 targetLine < 0 -> return 0
                 targetLine >= lineCount -> return visibleText.text.length
                 else -> {
-                    val targetVerticalPosition = getLineTop(targetLine) - 1
+                    val targetVerticalPosition = getLineTop(targetLine)
                     val cursorBounds = horizontalCache.value!!
                     // If the remembered x lies past the target line's end in the reading
                     // direction, the cursor goes to that line's end.
                     if ((isLtrAtCursor() && cursorBounds >= layoutResult.getLineRight(targetLine))
                         || (!isLtrAtCursor() && cursorBounds <= layoutResult.getLineLeft(targetLine))) {
-                        return getLineEnd(targetLine, true)
+                        return offsetMapping.transformedToOriginal(getLineEnd(targetLine, true))
                     } else {
                         // Example: x = 1f, y = 2f pack to 0x3F80000040000000.
                         val targetHorizontalPosition = cursorBounds

@@ -172,10 +172,10 @@ fun throwParameterNull(flag: Int, message: String) {
     if (flag != 0)
         return
 
-    // The reported method is the first frame after the run of Intrinsics frames.
+    // The reported method is the first frame after the run of this file's own frames.
     val stackTrace = Thread.currentThread().stackTrace
-    // Frames are matched by class name, so every Intrinsics frame is skipped.
-    val intrinsicsName = Intrinsics::class.java.name
+    // Frames are matched by class name, so every frame of this file's class is skipped.
+    val intrinsicsName = "expo.modules.ui.CommonUtilsKt"
     var index = 0
     while (stackTrace[index].className != intrinsicsName) index++
     while (stackTrace[index].className == intrinsicsName) index++

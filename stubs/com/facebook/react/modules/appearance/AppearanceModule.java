@@ -3,6 +3,6 @@ package com.facebook.react.modules.appearance;
 
 public class AppearanceModule {
     public static Object b(AppearanceModule module) {
-        return null;
+        return java.util.Arrays.asList("AppearanceModule.b", module);
     }
 }

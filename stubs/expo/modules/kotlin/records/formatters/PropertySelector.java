@@ -11,7 +11,7 @@ public class PropertySelector {
         }
 
         public static Object j(Function1 delegate, Record record) {
-            return null;
+            return delegate.invoke(record);
         }
     }
 }

@@ -2,6 +2,6 @@
 package expo.modules.kotlin.types.descriptors;
 
 public final class TypeDescriptorKt {
-    public static Object a() { return null; }
+    public static Object a() { return java.util.Arrays.asList("TypeDescriptorKt.a"); }
     public static Object b(reflection.TypeInfo info) { return null; }
 }

@@ -2,8 +2,8 @@
 package expo.modules.notifications.notifications.channels;
 
 public class AndroidXNotificationsChannelsProvider {
-    public static Object b() { return null; }
-    public static Object c(AndroidXNotificationsChannelsProvider provider) { return null; }
-    public static Object d(AndroidXNotificationsChannelsProvider provider) { return null; }
-    public static Object e(AndroidXNotificationsChannelsProvider provider) { return null; }
+    public static Object b() { return java.util.Arrays.asList("AndroidXNotificationsChannelsProvider.b"); }
+    public static Object c(AndroidXNotificationsChannelsProvider provider) { return java.util.Arrays.asList("c", provider); }
+    public static Object d(AndroidXNotificationsChannelsProvider provider) { return java.util.Arrays.asList("d", provider); }
+    public static Object e(AndroidXNotificationsChannelsProvider provider) { return java.util.Arrays.asList("e", provider); }
 }

@@ -3,10 +3,10 @@ package expo.modules.notifications.notifications.channels;
 
 public class NotificationChannelGroupManagerModule {
     public static Object b(NotificationChannelGroupManagerModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 
     public static Object c(NotificationChannelGroupManagerModule module) {
-        return null;
+        return java.util.Arrays.asList("c", module);
     }
 }

@@ -3,10 +3,10 @@ package expo.modules.notifications.notifications.channels;
 
 public class NotificationChannelManagerModule {
     public static Object b(NotificationChannelManagerModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 
     public static Object c(NotificationChannelManagerModule module) {
-        return null;
+        return java.util.Arrays.asList("c", module);
     }
 }

@@ -2,5 +2,11 @@
 package io.sentry.android.replay.capture
 
 class a_2(@JvmField val previous: String?, @JvmField val current: String?, @JvmField val target: Any?, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        last = this
+    }
+
+    companion object {
+        @JvmField var last: a_2? = null
+    }
 }
