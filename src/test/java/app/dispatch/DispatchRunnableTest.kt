@@ -132,6 +132,11 @@ class DispatchRunnableTest {
     val u = com.facebook.react.devsupport.U_2(com.facebook.react.devsupport.U_2.Host(null)).apply { b = old }
     run(u, "app", null, 17)
     assertFalse(old.isShowing); assertSame(old, u.b)
+    val a = activity(); val host = com.facebook.react.devsupport.U_2(com.facebook.react.devsupport.U_2.Host(a))
+    run(host, "Loading app", null, 17)
+    val d = host.b!!; assertTrue(d.isShowing)
+    assertEquals("Loading app", (d.findViewById<View>(2131361927) as android.widget.TextView).text.toString())
+    assertEquals(0.2f, d.window!!.attributes.dimAmount); assertEquals(Gravity.TOP, d.window!!.attributes.gravity)
   }
 
   @Test fun intentHandledAndSourceCompleted() {
