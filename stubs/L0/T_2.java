@@ -2,5 +2,5 @@
 package L0;
 
 public class T_2 {
-    public static void c(j_2 path, K0.c_2 rect) {}
+    public static void c(j_2 path, K0.c_2 rect) { path.parts.add(rect); }
 }

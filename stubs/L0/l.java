@@ -3,7 +3,6 @@ package L0;
 
 public final class l {
     public static j_2 a() {
-        return new j_2() {
-        };
+        return new j_2();
     }
 }

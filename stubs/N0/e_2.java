@@ -12,9 +12,17 @@ public interface e_2 {
 
     default int w0(float dp) { return Math.round(j0(dp)); }
 
-    static void i0(e_2 scope, L0.j_2 path, Object brush, float alpha, Object style, Object colorFilter, int blendMode, int mask) {}
+    default void drawPath(L0.j_2 path, Object brush, float alpha, Object style, Object colorFilter, int blendMode) {}
 
-    static void o0(e_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {}
+    default void drawCircle(long color, float radius, long center, Object style, int blendMode) {}
 
-    static void X(e_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {}
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) {}
+
+    default void drawOutline(L0.P_2 outline, long color) {}
+
+    static void i0(e_2 scope, L0.j_2 path, Object brush, float alpha, Object style, Object colorFilter, int blendMode, int mask) { scope.drawPath(path, brush, alpha, style, colorFilter, blendMode); }
+
+    static void o0(e_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) { scope.drawCircle(color, radius, center, style, blendMode); }
+
+    static void X(e_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) { scope.drawLine(color, start, end, strokeWidth, cap); }
 }

@@ -2,6 +2,9 @@
 package actions;
 
 public class LifecycleAction {
+    public java.util.List<Object> kept;
+
     public static void perform(LifecycleAction action) {
+        action.kept = java.util.Arrays.asList("perform");
     }
 }

@@ -5,6 +5,10 @@ class F_2(@JvmField val r: N0.e_2) : N0.c_2 {
     override fun f(): Long = r.f()
     override fun getLayoutDirection(): Any? = r.layoutDirection
     override fun getDensity(): Float = r.density
+    override fun drawPath(path: L0.j_2, brush: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) = r.drawPath(path, brush, alpha, style, colorFilter, blendMode)
+    override fun drawCircle(color: Long, radius: Float, center: Long, style: Any?, blendMode: Int) = r.drawCircle(color, radius, center, style, blendMode)
+    override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) = r.drawLine(color, start, end, strokeWidth, cap)
+    override fun drawOutline(outline: L0.P_2, color: Long) = r.drawOutline(outline, color)
     fun a() {}
     @JvmField val drawContext = DrawContext(r.f())
     fun m0(): DrawContext = drawContext

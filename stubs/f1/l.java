@@ -3,6 +3,6 @@ package f1;
 
 public final class l {
     public static Object h(Object node, Object local) {
-        return null;
+        return local instanceof n0.v_2 ? ((n0.v_2) local).defaultFactory.invoke() : null;
     }
 }

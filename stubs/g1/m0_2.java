@@ -2,5 +2,5 @@
 package g1;
 
 public final class m0_2 {
-    public static final Object i = new Object();
+    public static final n0.O0_2 i = new n0.O0_2(J0.k::new);
 }

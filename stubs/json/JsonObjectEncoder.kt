@@ -2,6 +2,7 @@
 package json
 
 import android.util.JsonWriter
+import encoding.EncodingException
 import java.io.Writer
 
 class JsonObjectEncoder(
@@ -13,7 +14,11 @@ class JsonObjectEncoder(
 ) {
     @JvmField val jsonWriter = JsonWriter(writer)
 
-    fun add(value: Any?): JsonObjectEncoder = this
+    fun add(value: Any?): JsonObjectEncoder {
+        if (value != null && objectEncoders[value.javaClass] == null && valueEncoders[value.javaClass] == null && fallbackEncoder == null)
+            throw EncodingException("Couldn't find encoder for type ${value.javaClass.canonicalName}")
+        return this
+    }
 
     fun finish() {}
 }

@@ -2,4 +2,5 @@
 package loader;
 
 public class ExpoAppLoader {
+    public java.util.List<Object> kept;
 }

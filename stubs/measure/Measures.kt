@@ -4,5 +4,10 @@ package measure
 import textlayout.LayoutResult
 
 object Measures {
-    @JvmStatic fun resolve(result: LayoutResult, widthOffset: Int, heightOffset: Int): Int = 0
+    @JvmField var last: List<Any?>? = null
+
+    @JvmStatic fun resolve(result: LayoutResult, widthOffset: Int, heightOffset: Int): Int {
+        last = listOf(result, widthOffset, heightOffset)
+        return 0
+    }
 }

@@ -2,6 +2,8 @@
 package n0
 
 class q_2 {
-    fun y(value: Any?) {}
-    fun x(value: Any?) {}
+    @JvmField val reads = ArrayList<Any?>()
+    @JvmField val writes = ArrayList<Any?>()
+    fun y(value: Any?) { reads.add(value) }
+    fun x(value: Any?) { writes.add(value) }
 }

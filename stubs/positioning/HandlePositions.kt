@@ -1,8 +1,13 @@
-// Stand-in for Compose's selection handle position helper (renamed positioning.HandlePositions).
+// Stand-in for Compose's selection handle position helper (renamed positioning.HandlePositions); keeps what it was given.
 package positioning
 
 import selection.SelectionManager
 
 object HandlePositions {
-    fun position(textState: Any?, selectionManager: SelectionManager, handle: Any?, layoutSize: Long): Long = 0L
+    var last: List<Any?> = emptyList()
+
+    fun position(textState: Any?, selectionManager: SelectionManager, handle: Any?, layoutSize: Long): Long {
+        last = listOf(textState, selectionManager, handle, layoutSize)
+        return 0L
+    }
 }

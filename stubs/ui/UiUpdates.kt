@@ -4,5 +4,6 @@ package ui
 import state.UpdateTarget
 
 object UiUpdates {
-    fun update(target: UpdateTarget) {}
+    @JvmField var last: UpdateTarget? = null
+    fun update(target: UpdateTarget) { last = target }
 }

@@ -3,12 +3,17 @@ package app.cache
 
 import app.data.CacheKey
 import app.image.EncodedData
+import java.io.File
+import java.io.FileOutputStream
 
-class DiskCacheWriter {
+class DiskCacheWriter(@JvmField val directory: File) {
     @JvmField val stagingArea = StagingArea()
     @JvmField val written = HashMap<CacheKey, EncodedData?>()
 
-    fun writeToCache(key: CacheKey, data: EncodedData?) { written[key] = data }
+    fun writeToCache(key: CacheKey, data: EncodedData?) {
+        FileOutputStream(File(directory, key.hashCode().toString())).close()
+        written[key] = data
+    }
 
     class StagingArea {
         @JvmField val entries = HashMap<CacheKey, EncodedData>()

@@ -1,4 +1,6 @@
 // Stand-in for React Native DialogModule's fragment listener/helper.
 package app.dialogs
 
-class DialogFragmentHelper
+class DialogFragmentHelper {
+    @JvmField var kept: List<Any?>? = null
+}

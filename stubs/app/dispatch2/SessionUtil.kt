@@ -2,5 +2,6 @@
 package app.dispatch2
 
 object SessionUtil {
-    @JvmStatic fun isKnownAction(action: String?): Boolean = false
+    @JvmStatic fun isKnownAction(action: String?): Boolean =
+        action != null && (action.startsWith("androidx.media3.session.PLAYER_COMMAND_") || action.startsWith("androidx.media3.session.SESSION_COMMAND_"))
 }

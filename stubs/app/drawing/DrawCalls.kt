@@ -12,5 +12,5 @@ object DrawCalls {
         colorFilter: Any?,
         blendMode: Int,
         mask: Int
-    ) {}
+    ) = scope.drawPath(path, color, offset, alpha, style, colorFilter, blendMode)
 }

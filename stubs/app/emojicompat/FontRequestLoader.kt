@@ -3,7 +3,10 @@ package app.emojicompat
 
 import java.util.concurrent.Executor
 
-class FontRequestLoader {
+class FontRequestLoader(@JvmField val authority: String?, @JvmField val packageName: String?) : MetadataLoader {
     @JvmField val lock = Any()
     @JvmField var executor: Executor? = null
+    @JvmField var callback: LoaderCallback? = null
+
+    override fun load(callback: LoaderCallback) { synchronized(lock) { this.callback = callback } }
 }

@@ -2,5 +2,5 @@
 package app.links
 
 object LinkPlacements {
-    fun resolve(links: List<*>, offsetProvider: () -> Any?): List<*>? = null
+    fun resolve(links: List<*>, offsetProvider: () -> Any?): List<*>? = links.map { it to offsetProvider }
 }

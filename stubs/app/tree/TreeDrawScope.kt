@@ -3,4 +3,5 @@ package app.tree
 
 interface TreeDrawScope {
     fun drawContent()
+    fun drawPath(path: app.graphics.PathData, color: Long, offset: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) {}
 }

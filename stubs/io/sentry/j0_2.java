@@ -2,4 +2,5 @@
 package io.sentry;
 
 public class j0_2 {
+    public java.util.List<Object> kept;
 }

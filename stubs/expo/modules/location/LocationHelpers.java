@@ -2,7 +2,10 @@
 package expo.modules.location;
 
 public class LocationHelpers {
+    public static java.util.List<Object> last;
+
     public static Object d(expo.modules.kotlin.Promise promise, android.location.Location location) {
+        last = java.util.Arrays.asList(promise, location);
         return null;
     }
 

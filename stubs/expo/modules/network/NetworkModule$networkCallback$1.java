@@ -5,5 +5,6 @@ import android.net.Network;
 
 public class NetworkModule$networkCallback$1 {
     public static void a(NetworkModule module, Network network) {
+        module.kept = java.util.Arrays.asList("a", network);
     }
 }

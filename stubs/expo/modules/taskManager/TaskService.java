@@ -5,7 +5,10 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class TaskService {
+    public static java.util.List<Object> lastCall;
+
     public static void a(JobService service, JobParameters parameters) {
+        lastCall = java.util.Arrays.asList("a", service, parameters);
     }
 
     public static Object[] lastExecuted;

@@ -5,9 +5,11 @@ public class DomWebView {
     public java.util.List<Object> kept;
 
     public static void b(DomWebView view) {
+        view.kept = java.util.Arrays.asList("b");
     }
 
     public static Object c(ScrollToParam param, DomWebView view) {
+        view.kept = java.util.Arrays.asList("c", param);
         return null;
     }
 

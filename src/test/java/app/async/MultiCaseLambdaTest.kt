@@ -87,6 +87,8 @@ class MultiCaseLambdaTest {
         k(listOf(a to IntPair((5L shl 32) or 6L)), 24, listOf(b to null), pl)
         k(null, 24, listOf(a to { IntPair(9L shl 32) }), pl)
         assertEquals(listOf(9, 0, 0, 0), listOf(a.x, a.y, b.x, b.y))
+        k(listOf(a, b), 20, LinkLayout { IntPair((4L shl 32) or 2L) }, pl)
+        assertEquals(listOf(4, 2, 4, 2), listOf(a.x, a.y, b.x, b.y))
     }
 
     @Test fun gridLineAndItem() {
@@ -132,6 +134,14 @@ class MultiCaseLambdaTest {
         clip("txt")
         assertEquals(pk(-0f, -0f), t)
         assertFalse(clip("old").clipEnabled)
+        val got = ArrayList<Any?>()
+        val path = PathData()
+        val sc = object : app.tree.TreeDrawScope {
+            override fun drawContent() { got += "c" }
+            override fun drawPath(path: PathData, color: Long, offset: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) { got += path }
+        }
+        for (p in listOf(false, true)) k(HighlightState(MutableValue(false), MutableValue(p)), 19, path, sc)
+        assertEquals(listOf("c", "c", path), got)
     }
 
     @Test fun toolbarIconUpdatesMenu() {

@@ -93,10 +93,11 @@ class DispatchRunnableTest {
       dispatch.ControllerImpl.PlayerInfo(dispatch.PositionInfo(0, null)))
     rc.impl = impl
     impl.sessionCommands = CommandSet(CommandSet.Commands(setOf(CustomCommand(null, "like"))))
-    DispatchRunnable(null, rc, "like", null).run(); assertEquals(0, impl.pendingRequests.size)
+    for (a in listOf("like", "androidx.media3.session.PLAYER_COMMAND_1")) DispatchRunnable(null, rc, a, null).run()
+    assertEquals(0, impl.pendingRequests.size)
     impl.sessionBinder = ControllerStub(android.os.Binder())
-    DispatchRunnable(null, rc, "nope", null).run(); DispatchRunnable(null, rc, "like", null).run()
-    assertEquals(1, impl.pendingRequests.size)
+    for (a in listOf("nope", "like", "androidx.media3.session.SESSION_COMMAND_2")) DispatchRunnable(null, rc, a, null).run()
+    assertEquals(2, impl.pendingRequests.size)
     val owner = object : DispatchController() {
       override fun isNotificationController(c: ControllerInfo) = c.trusted
       override fun handleMediaButton(k: KeyEvent, d: Boolean, n: Boolean) = got.add(k)
@@ -114,10 +115,14 @@ class DispatchRunnableTest {
   }
 
   @Test fun cacheWriteThenUnstaged() {
-    val w = app.cache.DiskCacheWriter(); val k = CacheKey(); val d = app.image.EncodedData()
-    w.stagingArea.entries[k] = d
-    run(w, k, d, 13)
-    assertSame(d, w.written[k]); assertTrue(w.stagingArea.entries.isEmpty()); assertTrue(d.closed)
+    val k = CacheKey()
+    for (dir in listOf(ctx.cacheDir, java.io.File("/nonexistent"))) {
+      val w = app.cache.DiskCacheWriter(dir); val d = app.image.EncodedData()
+      w.stagingArea.entries[k] = d
+      val e = runCatching { run(w, k, d, 13) }.exceptionOrNull()
+      assertEquals(dir.exists(), e == null); assertEquals(dir.exists(), w.written[k] === d)
+      assertTrue(w.stagingArea.entries.isEmpty()); assertTrue(d.closed)
+    }
   }
 
   @Test fun viewTransitionEndedAndHostNotified() {
@@ -137,6 +142,9 @@ class DispatchRunnableTest {
     val d = host.b!!; assertTrue(d.isShowing)
     assertEquals("Loading app", (d.findViewById<View>(2131361927) as android.widget.TextView).text.toString())
     assertEquals(0.2f, d.window!!.attributes.dimAmount); assertEquals(Gravity.TOP, d.window!!.attributes.gravity)
+    val dh = app.dialogs.DialogFragmentHelper(); val b = android.os.Bundle(); run(dh, b, null, 15)
+    val k = com.facebook.react.devsupport.K_2(); val f = java.io.File("b"); run(k, "u", f, 16)
+    assertEquals(listOf("a", b, null), dh.kept); assertEquals(listOf("s", "u", f), k.kept)
   }
 
   @Test fun intentHandledAndSourceCompleted() {
@@ -183,9 +191,13 @@ class DispatchRunnableTest {
   }
 
   @Test fun emojiLoadFailsWithoutProvider() {
-    val f = com.bumptech.glide.f_2()
-    val ex = Executors.newFixedThreadPool(1) as ThreadPoolExecutor
-    run(app.emoji.EmojiLoaderTask(ctx), f, ex, 99)
+    fun load() = com.bumptech.glide.f_2() to Executors.newFixedThreadPool(1) as ThreadPoolExecutor
+    val (f, ex) = load(); run(app.emoji.EmojiLoaderTask(ctx), f, ex, 99)
     assertEquals("EmojiCompat font provider not available on this device.", f.failure!!.message); assertTrue(ex.isShutdown)
+    val cn = android.content.ComponentName("sys", "P"); val pm = org.robolectric.Shadows.shadowOf(ctx.packageManager)
+    pm.addProviderIfNotPresent(cn).applicationInfo.flags += 1
+    pm.addIntentFilterForProvider(cn, android.content.IntentFilter("androidx.content.action.LOAD_EMOJI_FONT"))
+    val (f2, ex2) = load(); run(app.emoji.EmojiLoaderTask(ctx), f2, ex2, 99)
+    assertNull(f2.failure); assertFalse(ex2.isShutdown); ex2.shutdown()
   }
 }

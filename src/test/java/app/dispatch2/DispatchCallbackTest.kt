@@ -27,8 +27,8 @@ import versions.*
 @RunWith(RobolectricTestRunner::class)
 class DispatchCallbackTest {
   private fun sel(a: Int, b: Int, x: Boolean = false) = Selection(AnchorInfo(a), AnchorInfo(b), x)
-  private fun bounds(k: Int, s: Int, e: Int, prev: Selection?, start: Boolean, st: CrossStatus) =
-    DispatchCallback(k).computeBounds(SelectionLayout(SelectableInfo(s, e), prev, start, st))
+  private fun bounds(k: Int, s: Int, e: Int, prev: Selection?, start: Boolean, st: CrossStatus, t: String = "") =
+    DispatchCallback(k).computeBounds(SelectionLayout(SelectableInfo(s, e, t), prev, start, st))
   private fun then(r: Any?, e: Exception? = null) = DispatchCallback(0).then(TaskImpl().apply { if (e == null) setResult(r) else setException(e) })
   private fun fails(m: String, r: Any?) = assertEquals(m, assertThrows(IOException::class.java) { then(r) }.message)
 
@@ -41,6 +41,9 @@ class DispatchCallbackTest {
       listOf(bounds(18, 2, 5, null, false, CROSSED), bounds(19, 2, 5, null, false, NOT_CROSSED), bounds(0, 0, 8, p, false, NOT_CROSSED),
         bounds(0, 7, 0, p, true, COLLAPSED), bounds(0, 3, 0, p, true, CROSSED), bounds(0, 1, 0, p, true, COLLAPSED)))
     assertSame(p, bounds(0, 0, 5, p, false, CROSSED))
+    val t = "ab cd\nef gh"
+    assertEquals(listOf(sel(0, 5), sel(6, 11), sel(5, 0, true)), listOf(bounds(20, 1, 4, null, false, NOT_CROSSED, t),
+      bounds(21, 7, 9, null, false, NOT_CROSSED, t), bounds(0, 4, 1, null, true, CROSSED, t)))
   }
 
   @Test

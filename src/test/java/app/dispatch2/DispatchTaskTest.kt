@@ -95,9 +95,17 @@ class DispatchTaskTest {
   @Test fun deferredCallsReachTargets() {
     val calls = ArrayList<Int>()
     val res = ReleasableResource(); run(0, res); assertTrue(res.released)
-    run(4, com.facebook.react.uimanager.a0_2 { calls.add(4) })
+    for (c in 4..5) run(c, com.facebook.react.uimanager.a0_2 { calls.add(c) })
+    run(6, callbacks.Callback2 { calls.add(6) })
     run(11, object : views.ViewController() { override fun update() { calls.add(11) } })
+    run(19, object : com.google.android.material.carousel.CarouselLayoutManager() { override fun n0() { calls.add(19) } })
     run(21, object : layout.SemanticsHost() { override fun refresh() { calls.add(21) } })
-    assertEquals(listOf(4, 11, 21), calls)
+    assertEquals(listOf(4, 5, 6, 11, 19, 21), calls)
+    val ts = listOf(com.facebook.react.modules.devloading.DevLoadingModule(), deferred.ActionRunner(), com.google.android.material.button.MaterialButton(),
+      loader.ExpoAppLoader(), expo.modules.logbox.ExpoLogBoxSurfaceDelegate(), expo.modules.network.NetworkModule(),
+      expo.modules.notifications.notifications.handling.SingleNotificationHandlerTask(), expo.modules.updates.errorrecovery.ErrorRecovery(),
+      expo.modules.webview.DomWebView(), actions.LifecycleAction())
+    assertEquals("b execute a a b b a b b perform".split(" "),
+      ts.zip(listOf(1, 10, 12, 13, 14, 15, 16, 17, 18, 20)) { t, c -> run(c, t); (t.javaClass.getField("kept")[t] as List<*>).single() })
   }
 }

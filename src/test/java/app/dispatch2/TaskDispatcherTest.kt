@@ -14,6 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadow.api.Shadow
+import android.app.job.*
+import expo.modules.audio.service.MetadataInjectingPlayer
+import expo.modules.kotlin.activityaware.*
 
 @RunWith(RobolectricTestRunner::class)
 class TaskDispatcherTest {
@@ -131,5 +135,19 @@ class TaskDispatcherTest {
     var got: Any? = null; run(app.dispatch.Consumer { got = it }, 25, "v"); assertEquals("v", got)
     val d = events.EventDispatcher(); val ev = model.Event(); run(d, 26, ev); assertEquals(listOf(ev), d.dispatched)
     val f = f0_2(); run(B1_2(SentryOptions().apply { shutdownTimeoutMillis = 2000 }), 27, f); assertEquals(2000L, f.timeoutMillis)
+    val i = Intent(); val im = com.google.firebase.messaging.i_2(); run(im, 12, i)
+    val ld = loader.ExpoAppLoader(); run(ld, 15, "k")
+    val mp = MetadataInjectingPlayer(); val md = expo.modules.audio.Metadata(); run(mp, 16, md)
+    val ah = AppCompatActivityAwareHelper(); val ca = appcompat.CompatActivity(); run(ah, 17, ca)
+    val ls = object : OnActivityAvailableListener {}; run(ls, 18, ca)
+    val nm = expo.modules.network.NetworkModule(); val nw = Shadow.newInstanceOf(android.net.Network::class.java); run(nm, 19, nw)
+    val js = object : JobService() { override fun onStartJob(p: JobParameters?) = false; override fun onStopJob(p: JobParameters?) = false }
+    val jp = Shadow.newInstanceOf(JobParameters::class.java); run(js, 20, jp)
+    val eh = expo.modules.updates.errorrecovery.ErrorRecoveryHandler(); val ex = Exception(); run(eh, 21, ex)
+    val rm = expo.modules.updates.reloadscreen.ReloadScreenManager(); val rv = expo.modules.updates.reloadscreen.ReloadScreenView(); run(rm, 22, rv)
+    val sp = expo.modules.webview.ScrollToParam(); val wv = expo.modules.webview.DomWebView(); run(sp, 23, wv)
+    val j1 = j0_2(); val j2 = j0_2(); run(j1, 29, j2)
+    assertEquals(listOf(i, listOf("b", "k"), md, listOf("a", ca), listOf("b", ls, ca), listOf("a", nw), listOf("a", js, jp), listOf("a", ex), listOf("b", rv), listOf("c", sp), listOf("i", j2)),
+      listOf(im.intent, ld.kept, mp.metadata, ah.kept, AppCompatActivityAwareHelper.lastCall, nm.kept, expo.modules.taskManager.TaskService.lastCall, eh.kept, rm.kept, wv.kept, j1.kept))
   }
 }

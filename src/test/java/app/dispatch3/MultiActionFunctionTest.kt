@@ -17,6 +17,35 @@ class MultiActionFunctionTest {
     private fun f(a: Any?, c: Int, b: Any?, p: Any? = null) = MultiActionFunction(a, c, b).invoke(p)
     private fun st(v: Any?) = n0.a0_2().apply { value = v }
     private fun pk(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or y.toRawBits().toLong()
+    private val drawn = ArrayList<Any?>()
+    private val rec = object : N0.e_2 {
+        override fun f() = pk(200f, 100f)
+        override fun getDensity() = 1f
+        override fun drawPath(path: L0.j_2, brush: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) { drawn.addAll(listOf(path, (brush as? L0.a0_2)?.value ?: brush)) }
+        override fun drawCircle(color: Long, radius: Float, center: Long, style: Any?, blendMode: Int) { drawn.addAll(listOf(color, radius, center, blendMode)) }
+        override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) { drawn.addAll(listOf(color, start, end, strokeWidth)) }
+        override fun drawOutline(outline: L0.P_2, color: Long) { drawn.addAll(listOf(outline, color)) }
+    }
+
+    @Test fun clockDial() {
+        m0.v0_2.g = 200f; m0.v0_2.b = 100f; m0.v0_2.h = 2f; m0.v0_2.e = 8f
+        f(l(w.c_2(0f, null, null, 0), 50f), 8, u7_2().apply { b = 7; e = 9 }, f1.F_2(rec))
+        val mid = pk(100f, 50f)
+        assertEquals(listOf(L0.u_2.b, 50f, 0L, 0, 7L, 50f, 0L, 11, 7L, mid, pk(50f, 0f), 2f, 7L, 4f, mid, 0, 9L, 50f, 0L, 4), drawn)
+    }
+
+    @Test fun drawsPathsAndOutlines() {
+        val p = L0.j_2()
+        val br = L0.q_2()
+        val fs = f1.F_2(rec)
+        f(p, 4, a3_2(w.c_2(0, null, null, 0)).apply { P = w.c_2(L0.u_2().apply { a = 5 }, null, null, 0) }, fs)
+        f(p, 27, br, fs)
+        f(L0.M_2(p), 28, br, fs)
+        val o = L0.P_2()
+        val sh = object : L0.Y_2() { override fun createOutline_Pq9zytI(size: Long, layoutDirection: Any?, density: Any?) = o }
+        (f(sh, 12, u5_2(3), I0.e_2().apply { r = rec }) as (Any?) -> Any?)(rec)
+        assertEquals(listOf(p, 5L, p, br, p, br, o, 3L), drawn)
+    }
 
     @Test fun placesBadgeOverlay() {
         m0.b_2.f = 20f; v_2.b = 12f; v_2.c = 6f; v_2.d = 2f
@@ -92,6 +121,8 @@ class MultiActionFunctionTest {
     @Test fun handedOn() {
         val sem = n1.B_2()
         val cb = Cb.a_2 { 0 }
+        f(Y1_2(), 1, g1.M0_2(), sem)
+        assertEquals(6 to true, sem.values["l"] to (sem.values["b"] as expo.modules.clipboard.c_2)())
         f("T", 5, cb, sem)
         f(cb, 9, st(true), sem)
         assertEquals(listOf(1f, "T", true, 6), sem.values.run { listOf(get("q"), get("f"), get("m"), (get("b") as expo.modules.ui.menu.a_2).b) })
@@ -113,5 +144,22 @@ class MultiActionFunctionTest {
         val rq = F.n_2()
         f(m, 26, rq)
         assertEquals(listOf(rq), m.requests)
+        val lg = expo.modules.updates.logging.UpdatesLogger()
+        f(lg, 10, "m", 5L)
+        val q = n0.q_2()
+        val ks = t.K_2()
+        f(q, 17, ks, "r")
+        assertEquals(listOf(listOf("m", 5L), listOf("r"), listOf("r")), listOf(lg.logged.single(), q.reads, ks.b.toList()))
+        val (s1, s2) = List(2) { object : w.j_2 {} }
+        val x = f(s1, 7, s2, listOf(1f, 2f)) as x5
+        assertEquals(listOf(1f, 2f, s1, s2), listOf(x.a.d(), x.b.d(), x.c, x.d))
+        val sc = object : Wc.y_2 {}
+        assertTrue(f(sc, 22, o) is w.i0_2)
+        val la = Wc.A_2.last
+        assertEquals(listOf(sc, null, Wc.z_2.UNDISPATCHED, 1, o), la.take(3) + la[4] + (la[3] as g0.g_2).a)
+        val e = w.e0_2()
+        val hh = w.h0_2()
+        assertEquals(listOf(o, 6, e), (f(o, 24, e) as H.T0_2).run { listOf(a, b, c) })
+        assertEquals(7 to listOf(hh), (f(o, 25, hh) as H.T0_2).b to o.i)
     }
 }

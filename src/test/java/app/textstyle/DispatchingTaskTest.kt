@@ -5,6 +5,7 @@ import android.app.*
 import android.content.Intent
 import android.graphics.Shader
 import android.graphics.drawable.Icon
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.*
@@ -20,7 +21,7 @@ import foundation.OffsetSource
 import geometry.*
 import graphics.StyleBrush
 import input.*
-import interaction.InteractionNode
+import interaction.*
 import modifier.ModifierNode
 import java.io.BufferedOutputStream
 import layers.ResourceNode
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers.setStaticField
+import positioning.HandlePositions
 import resource.*
 import runtime.StateValue
 import saveable.*
@@ -85,6 +88,8 @@ class DispatchingTaskTest {
     pi.cancel()
     ra()
     assertTrue(ShadowLog.getLogsForTag("TextClassification").single().msg.startsWith("error sending pendingIntent"))
+    setStaticField(Build.VERSION::class.java, "SDK_INT", 33)
+    try { assertThrows(PendingIntent.CanceledException::class.java) { ra() } } finally { setStaticField(Build.VERSION::class.java, "SDK_INT", 35) }
   }
 
   @Test
@@ -95,11 +100,14 @@ class DispatchingTaskTest {
     val rn = object : N(host = object : NodeHost { override fun createResources() = "r".also { got += it } }), ResourceNode { override var resources: Any? = null }
     assertEquals(listOf("r", "r"), listOf(t(9, rn), t(9, rn)))
     assertEquals(listOf(125, true, "r"), got)
-    assertSame(ResourceDefaults.DEFAULT, t(19, object : N(false), InteractionNode {}))
-    assertEquals(OffsetValue(0x7FC000007FC00000), t(25, object : HandleNode {
-      override val alwaysVisible = false; override val selectionManager = object : SelectionManager { override val inputMode = sv(InputMode.Keyboard) }
-      override val textState = null; override val handle = null; override val layoutSize = sv(null)
-    }))
+    val an = object : N(), InteractionNode {}
+    assertEquals(listOf(ResourceDefaults.DEFAULT, null, an), listOf(t(19, object : N(false), InteractionNode {}), t(19, an), InteractionValues.last))
+    val sm = object : SelectionManager { override val inputMode = sv(InputMode.Keyboard) }
+    fun h(v: Boolean, m: SelectionManager = sm) = t(25, object : HandleNode {
+      override val alwaysVisible = v; override val selectionManager = m; override val textState = "ts"; override val handle = "h"; override val layoutSize = sv(PackedSize(7))
+    })
+    assertEquals(listOf(OffsetValue(0x7FC000007FC00000), OffsetValue(0), OffsetValue(0), listOf("ts", sm, "h", 7L)),
+      listOf(h(false), h(false, object : SelectionManager { override val inputMode = sv(InputMode.Touch) }), h(true), HandlePositions.last))
     NodeSupport.invalidated.clear()
     val pt = object : N(), PlainTextNode { override var textSubstitution: Any? = "s" }
     val rt = object : N(), RichTextNode { override var textSubstitution: Any? = "s" }

@@ -155,7 +155,9 @@ class TypedWrapperTest {
         assertEquals(0x40000000C0000000UL.toLong(), w(FloatArray(16).apply { this[0] = 2f; this[5] = 2f; this[10] = 1f; this[15] = 1f }).transformPoint(1f, -1f))
         val r = TypedWrapper(25, 0.toByte()).apply { setRegion(bounds.IntBounds(1, 2, 3, 4)) }
         assertEquals(Rect(1, 2, 3, 4), (r.target as Region).bounds)
-        assertEquals(0, w(textlayout.TextLayoutHolder().apply { result.value = textlayout.LayoutResult() }).resolvePosition(1, 2, 3, 4, 5, 6))
+        val lr = textlayout.LayoutResult()
+        assertEquals(0, w(textlayout.TextLayoutHolder().apply { result.value = lr }).resolvePosition(1, 2, 3, 4, 5, 6))
+        assertEquals(listOf(lr, 5, 6), measure.Measures.last)
         assertEquals(6f, w(support.Scaler(2f)).getScaledFloat(3f)); assertEquals(0f, w(null).evaluate(3f, 5f))
         val st = textstyle.StyledText()
         w(st).onTypefaceChanged(Typeface.DEFAULT_BOLD); assertSame(Typeface.DEFAULT_BOLD, st.typeface)

@@ -8,7 +8,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static void d(String text) {}
+    public static String last;
+
+    public static void d(String text) {
+        last = text;
+    }
 
     public static void J(com.facebook.react.bridge.ReactContext context, String message) {
         if (context != null) {

@@ -5,7 +5,10 @@ import android.app.Activity;
 import java.io.File;
 
 public class K_2 {
+    public java.util.List<Object> kept;
+
     public static void s(K_2 manager, String url, File file) {
+        manager.kept = java.util.Arrays.asList("s", url, file);
     }
 
     public static Activity r(Object host) {

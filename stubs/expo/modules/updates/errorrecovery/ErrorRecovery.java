@@ -2,6 +2,9 @@
 package expo.modules.updates.errorrecovery;
 
 public class ErrorRecovery {
+    public java.util.List<Object> kept;
+
     public static void b(ErrorRecovery recovery) {
+        recovery.kept = java.util.Arrays.asList("b");
     }
 }

@@ -3,5 +3,6 @@ package expo.modules.updates.errorrecovery;
 
 public class ErrorRecoveryHandler$tryRelaunchFromCache$1 {
     public static void a(ErrorRecoveryHandler handler, Exception originalException) {
+        handler.kept = java.util.Arrays.asList("a", originalException);
     }
 }

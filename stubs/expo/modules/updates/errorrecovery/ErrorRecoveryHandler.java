@@ -2,4 +2,5 @@
 package expo.modules.updates.errorrecovery;
 
 public class ErrorRecoveryHandler {
+    public java.util.List<Object> kept;
 }

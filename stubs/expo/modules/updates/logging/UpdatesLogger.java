@@ -2,5 +2,7 @@
 package expo.modules.updates.logging;
 
 public class UpdatesLogger {
-    public static void a(UpdatesLogger logger, String message, long duration) {}
+    public final java.util.List<Object> logged = new java.util.ArrayList<>();
+
+    public static void a(UpdatesLogger logger, String message, long duration) { logger.logged.add(java.util.Arrays.asList(message, duration)); }
 }

@@ -5,5 +5,6 @@ import io.sentry.j0_2;
 
 public class ActivityLifecycleIntegration {
     public static void i(j0_2 first, j0_2 second) {
+        first.kept = java.util.Arrays.asList("i", second);
     }
 }

@@ -145,17 +145,20 @@ class ActionHandlerTest {
 
   @Test fun gifDecodedFromBufferOrPointer() {
     val v2 = com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl("pool", "exec")
-    fun decode(b: java.nio.ByteBuffer?) = h(0, v2).decodeAnimated(image.EncodedImage(refs.SharedRef(object : memory.PooledBuffer {
+    var r: refs.SharedRef? = null; var freed = 0
+    fun decode(b: java.nio.ByteBuffer?) = h(0, v2).decodeAnimated(image.EncodedImage(refs.SharedRef(object : memory.PooledBuffer, java.io.Closeable {
       override fun byteBuffer() = b
       override fun nativePointer() = 77L
       override fun size() = 3
-    }), "src"), 0, image.QualityInfo(), options.DecodeOptions(null)).image as com.facebook.animated.gif.GifImage
+      override fun close() { freed++ }
+    }).also { r = it }, "src"), 0, image.QualityInfo(), options.DecodeOptions(null)).image as com.facebook.animated.gif.GifImage
     animated.AnimatedImageFactory.decoder = null
     assertThrows(UnsupportedOperationException::class.java) { decode(null) }
     val made = v2.e
     animated.AnimatedImageFactory.decoder = "gif"
     assertEquals(5, decode(java.nio.ByteBuffer.allocateDirect(5)).size); assertSame(made, v2.e)
     assertEquals(77L to 3, decode(null).let { it.nativePointer to it.size })
+    assertEquals(0, freed); r!!.close(); assertEquals(1, freed)
   }
 
   @Test fun bitmapScaledToMaxSide() {

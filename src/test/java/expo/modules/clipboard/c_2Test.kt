@@ -30,6 +30,9 @@ class c_2Test {
     fun effectKindsRegisterOrLaunchAndReturnDone() {
         val owner = object : RegistryOwner { override val lifecycle = RegistryLifecycle() }
         assertSame(Done.INSTANCE, run(17, owner))
+        val t = object : state.UpdateTarget {}
+        assertSame(Done.INSTANCE, run(16, t))
+        assertSame(t, ui.UiUpdates.last)
         val observer = owner.lifecycle.observers.single()
         assertEquals(0, observer.kind)
         assertSame(owner, observer.owner)

@@ -7,5 +7,6 @@ import com.facebook.react.bridge.Callback;
 
 public class DialogModule {
     public static void a(DialogFragmentHelper helper, Bundle arguments, Callback callback) {
+        helper.kept = java.util.Arrays.asList("a", arguments, callback);
     }
 }

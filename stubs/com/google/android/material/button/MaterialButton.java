@@ -2,6 +2,9 @@
 package com.google.android.material.button;
 
 public class MaterialButton {
+    public java.util.List<Object> kept;
+
     public static void a(MaterialButton button) {
+        button.kept = java.util.Arrays.asList("a");
     }
 }

@@ -5,8 +5,10 @@ import loader.ExpoAppLoader;
 
 public class RNHeadlessAppLoader {
     public static void a(ExpoAppLoader loader) {
+        loader.kept = java.util.Arrays.asList("a");
     }
 
     public static void b(ExpoAppLoader loader, String appScopeKey) {
+        loader.kept = java.util.Arrays.asList("b", appScopeKey);
     }
 }

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public class PropertySelector {
     public static final class ActionBuilderForRecord {
+        public static java.util.List<Object> last;
+
         public static Object i(Formatter formatter, Record record) {
+            last = java.util.Arrays.asList(formatter, record);
             return null;
         }
 

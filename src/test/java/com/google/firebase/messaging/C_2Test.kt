@@ -93,12 +93,13 @@ class C_2Test {
       x.close()
     }
     srv.start()
-    fun post(p: String, port: Int = srv.address.port) = C_2(0, HttpBackend(5000, HttpBackend.DataEncoder(JsonEncoderConfig(emptyMap(), emptyMap(), null, false))))
+    fun post(p: String, port: Int = srv.address.port, fb: Any? = Any()) = C_2(0, HttpBackend(5000, HttpBackend.DataEncoder(JsonEncoderConfig(emptyMap(), emptyMap(), fb, false))))
       .c(HttpRequest(URL("http://127.0.0.1:$port$p"), LogBatch(), "key")).run { listOf(code, redirectUrl, nextRequestMillis) }
     try {
       assertEquals(listOf(302, URL("https://h/x"), 0L), post("/r"))
       assertEquals(listOf<Any?>(200, null, 7L), post("/ok"))
       assertEquals(listOf<Any?>(503, null, 0L), post("/x"))
+      assertEquals(listOf<Any?>(400, null, 0L), post("/ok", fb = null))
     } finally { srv.stop(0) }
     assertEquals(listOf<Any?>(500, null, 0L), post("/r", ServerSocket(0).run { close(); localPort }))
   }
@@ -134,7 +135,8 @@ class C_2Test {
 
   @Test
   fun replayIdAndScreen() {
-    val o = SentryOptions().apply { threadChecker = io.sentry.util.thread.IThreadChecker { false } }
+    var main = false
+    val o = SentryOptions().apply { threadChecker = io.sentry.util.thread.IThreadChecker { main } }
     val st = o_2(o)
     val s = Sc(screen = "com.app.MainActivity")
     C_2(27, f_2(o)).h(s)
@@ -145,6 +147,22 @@ class C_2Test {
     Change.last = null
     C_2(0, st).h(s)
     assertNull(Change.last)
+    val logs = mutableListOf<Any?>()
+    o.logger = object : ILogger {
+      override fun log(l: SentryLevel, m: String, vararg a: Any?) {}
+      override fun log(l: SentryLevel, m: String, t: Throwable?) { logs.addAll(listOf(l, m, t)) }
+      override fun log(l: SentryLevel, t: Throwable?, m: String, vararg a: Any?) {}
+    }
+    val err = IllegalStateException()
+    st.l.d = { _: String?, c: String? -> logs.add(Thread.currentThread()); if (c == "Boom") throw err }
+    main = true
+    C_2(0, st).h(Sc(screen = "a.Other"))
+    (st.e.value as ScheduledExecutorService).submit {}.get()
+    assertNotSame(Thread.currentThread(), logs.single())
+    main = false
+    C_2(0, st).h(Sc(screen = "a.Boom"))
+    assertEquals(listOf("Other", "Boom", Thread.currentThread(), SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", err),
+      listOf(Change.last!!.previous, Change.last!!.current) + logs.drop(1))
   }
 
   @Test

@@ -1,6 +1,11 @@
 package expo.modules.kotlin.classcomponent
 
 import android.app.Activity
+import android.location.Location
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.records.Record
+import expo.modules.kotlin.records.formatters.*
+import expo.modules.location.LocationHelpers
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.common.LifecycleState.*
 import com.facebook.react.devsupport.inspector.FrameTimingSequence
@@ -50,6 +55,9 @@ class ClassComponentLambdaTest {
         val node = app.dispatch3.a3_2(w.c_2(C1.f_2(4f), null, null, 0)).apply { Q = L0.Y_2() }
         val block = k(8, node, I0.e_2().apply { r = ds }) as app.dispatch3.MultiActionFunction
         assertEquals(4 to node, block.caseId to block.capturedSecond)
+        val (rp, op, n) = (block.capturedFirst as L0.j_2).parts[0] as List<*>
+        val r = (rp as L0.j_2).parts[0] as K0.c_2
+        assertEquals(listOf(0f, 90f, 200f, 100f, 1, listOf(null)), listOf(r.a, r.b, r.c, r.d, n, (op as L0.j_2).parts))
     }
 
     @Test fun lookupsAndText() {
@@ -137,6 +145,23 @@ class ClassComponentLambdaTest {
         val b = j0.b0_2()
         assertEquals(14, (k(16, b, n0.B_2()) as G1.a_2).a)
         assertTrue(b.shown)
+        assertEquals(15, (k(17, app.dispatch3.f8_2(), n0.B_2()) as G1.a_2).a)
+        val cq = n0.q_2()
+        k(20, cq, "w")
+        assertEquals(listOf("w"), cq.writes)
+        val w0 = app.dispatch3.w0_2(object : Wc.y_2 {})
+        val off = K0.b_2()
+        k(5, w0, off)
+        val la = Wc.A_2.last
+        val tl = la[3] as app.dispatch3.t0_2
+        assertEquals(listOf(w0.T0(), null, null, 3, w0, off, 1), la.take(3) + la[4] + listOf(tl.node, tl.offset, tl.kind))
+        val fm = Formatter()
+        val rec = object : Record {}
+        k(1, fm, rec)
+        val pr = object : Promise {}
+        val loc = Location("gps")
+        k(2, pr, loc)
+        assertEquals(listOf(fm, rec, pr, loc), PropertySelector.ActionBuilderForRecord.last + LocationHelpers.last)
         val t = ReactHostInspectorTarget()
         val seq = FrameTimingSequence()
         k(28, t, seq)

@@ -93,6 +93,9 @@ class c_2Test {
         val e = c_2(gc.e_2())
         assertEquals(setOf(x), e.substituteUpperBounds(sub, listOf(Ty(t)), gc.a_2().apply { this.e = setOf(t); f = x }))
         assertEquals(t.upperBounds.toSet(), e.substituteUpperBounds(sub, listOf(Ty(t)), gc.a_2()))
+        val def = e.getDefaultType(gc.a_2())
+        assertTrue(def is Kc.i_2); assertSame(def, e.getErasedUpperBound(t, gc.a_2().apply { this.e = setOf(t) }))
+        assertSame(t.upperBounds[0], e.getErasedUpperBound(t, gc.a_2()))
     }
 
     @Test fun codecAdapterRegistersLoudnessUntilRelease() {
@@ -132,10 +135,25 @@ class c_2Test {
         val attrs = K2.e_2()
         val af = AudioFormat.Builder().setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).setEncoding(AudioFormat.ENCODING_MP3).build()
         ShadowAudioSystem.setOffloadPlaybackSupport(af, attrs.b(), 2)
-        fun at(n: Int) = sdk(n).let { c_2(app(), 9).getOffloadSupport(f, attrs).run { listOf(a, b, c) } }
+        fun at(n: Int, x: android.content.Context = app()) = sdk(n).let { c_2(x, 9).getOffloadSupport(f, attrs).run { listOf(a, b, c) } }
         assertEquals(listOf(true, true, false), at(33))
+        val am = object : AudioManager(app()) { override fun getParameters(k: String) = "$k=1" }
+        assertEquals(listOf(true, true, true), at(33, object : android.content.ContextWrapper(app()) { override fun getSystemService(n: String) = am }))
         assertEquals(listOf(true, false, false), at(32))
         assertEquals(listOf(false, false, false), at(28))
+    }
+
+    @Test fun locationRequestIsNormalisedBelowApi30() {
+        sdk(29)
+        val pi = android.app.PendingIntent.getBroadcast(app(), 0, android.content.Intent(), 67108864)
+        val svc = K8.E_2()
+        c_2(pi, 0, com.google.android.gms.location.LocationRequest(100, 10000, 20000, 0, 0, 0, 5, 0f, false, -1, 0, 0, "m", false, WorkSource(), null))
+            .accept(K8.n_2(svc), V8.i_2())
+        val p = svc.parcel!!.apply { setDataPosition(0) }
+        assertEquals(59, svc.code)
+        assertEquals(listOf(1, 1), List(2) { p.readInt() }); assertEquals("PendingIntent@${pi.hashCode()}", p.readString())
+        assertTrue(p.readStrongBinder() is K8.j_2); assertEquals(listOf(1, 1, 100), List(3) { p.readInt() }); assertNull(p.readString())
+        assertEquals(listOf(10000L, 10000L, 10000L, Long.MAX_VALUE, 0L, 10000L), List(6) { p.readLong() })
     }
 
     @Test fun childViewScanPrefersFirstElseLastAcceptable() {
@@ -156,6 +174,10 @@ class c_2Test {
     @Test fun smallRoles() {
         val h = c_2(d1.O_2(), 0, "key")
         assertNull(h.findHandle()); assertTrue(h.e()); assertTrue(h.v(Ea.e_2())); h.cancel()
+        val hs = h.apply() as d1.H_2
+        assertSame(hs, h.findHandle()); assertTrue(h.e()); h.cancel(); assertSame(hs, h.findHandle())
+        hs.f = n0.l0_2(); assertFalse(h.e()); assertFalse(h.v(Ea.e_2()))
+        assertNotSame(hs, h.apply()); h.findHandle()!!.f = n0.l0_2(); h.cancel(); assertNull(h.findHandle())
         val outs = arrayOf(g3.e0_2(), g3.e0_2())
         val t = c_2(intArrayOf(1, 2), 0, outs)
         assertSame(outs[1], t.trackOutput(2))
@@ -163,6 +185,7 @@ class c_2Test {
         assertEquals("Unmatched track of type: 3", ShadowLog.getLogsForTag("BaseMediaChunkOutput").single().msg)
         val fields = c_2("T").addField(3, "x").addField("y", "n")
         assertEquals(listOf("x: 3", "n: y"), fields.extra); fields.flush()
+        assertEquals("T", com.facebook.imagepipeline.nativecode.b_2.last)
         assertEquals("a, b", c_2("a", 14, "b").toString())
         assertEquals("Bounds{lower=c_2(left=1, top=2, right=3, bottom=4) upper=c_2(left=5, top=6, right=7, bottom=8)}",
             c_2(WindowInsetsAnimation.Bounds(Insets.of(1, 2, 3, 4), Insets.of(5, 6, 7, 8))).toString())
