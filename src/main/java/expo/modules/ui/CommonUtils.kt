@@ -175,10 +175,10 @@ fun throwParameterNull(flag: Int, message: String) {
     // The reported method is the first frame after the run of this file's own frames.
     val stackTrace = Thread.currentThread().stackTrace
     // Frames are matched by class name, so every frame of this file's class is skipped.
-    val intrinsicsName = "expo.modules.ui.CommonUtilsKt"
+    val ownClassName = "expo.modules.ui.CommonUtilsKt"
     var index = 0
-    while (stackTrace[index].className != intrinsicsName) index++
-    while (stackTrace[index].className == intrinsicsName) index++
+    while (stackTrace[index].className != ownClassName) index++
+    while (stackTrace[index].className == ownClassName) index++
     val element = stackTrace[index]
 
     Intrinsics.throwJavaNpe("Parameter specified as non-null is null: method ${element.className}.${element.methodName}, parameter $message")
