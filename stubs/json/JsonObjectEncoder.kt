@@ -1,12 +1,16 @@
-// Stand-in for Firebase's JsonValueObjectEncoderContext (writes through an android JsonWriter).
+// Stand-in for Firebase's JsonValueObjectEncoderContext, which its library keeps package-private:
+// hands the value on to the library's JSON data encoder, built with the encoders it was given.
 package json
 
 import android.util.JsonWriter
+import com.google.firebase.encoders.ObjectEncoder
+import com.google.firebase.encoders.ValueEncoder
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import encoding.EncodingException
 import java.io.Writer
 
 class JsonObjectEncoder(
-    writer: Writer,
+    private val writer: Writer,
     @JvmField val objectEncoders: Map<Class<*>, Any?>,
     @JvmField val valueEncoders: Map<Class<*>, Any?>,
     @JvmField val fallbackEncoder: Any?,
@@ -14,9 +18,17 @@ class JsonObjectEncoder(
 ) {
     @JvmField val jsonWriter = JsonWriter(writer)
 
-    fun add(value: Any?): JsonObjectEncoder {
-        if (value != null && objectEncoders[value.javaClass] == null && valueEncoders[value.javaClass] == null && fallbackEncoder == null)
-            throw EncodingException("Couldn't find encoder for type ${value.javaClass.canonicalName}")
+    @Suppress("UNCHECKED_CAST")
+    fun add(value: Any): JsonObjectEncoder {
+        val builder = JsonDataEncoderBuilder().ignoreNullValues(ignoreNulls)
+        objectEncoders.forEach { (type, encoder) -> builder.registerEncoder(type as Class<Any>, encoder as ObjectEncoder<Any>) }
+        valueEncoders.forEach { (type, encoder) -> builder.registerEncoder(type as Class<Any>, encoder as ValueEncoder<Any>) }
+        (fallbackEncoder as ObjectEncoder<Any>?)?.let { builder.registerFallbackEncoder(it) }
+        try {
+            builder.build().encode(value, writer)
+        } catch (e: com.google.firebase.encoders.EncodingException) {
+            throw EncodingException(e.message)
+        }
         return this
     }
 

@@ -1,4 +1,6 @@
 // Stand-in for kotlin-reflect's metadata name resolver (obfuscated oc.g_2).
 package oc
 
-interface g_2
+interface g_2 {
+    fun getString(index: Int): String
+}

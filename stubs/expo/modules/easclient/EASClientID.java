@@ -3,6 +3,6 @@ package expo.modules.easclient;
 
 public class EASClientID {
     public static Object a(EASClientID id) {
-        return null;
+        return java.util.Arrays.asList("a", id);
     }
 }

@@ -3,6 +3,6 @@ package expo.modules.keepawake;
 
 public class KeepAwakeModule {
     public static Object b(KeepAwakeModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 }

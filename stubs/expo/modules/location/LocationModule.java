@@ -25,10 +25,10 @@ public class LocationModule {
     }
 
     public static Object b(LocationModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 
     public static Object h(LocationModule module, O8.l location) {
-        return null;
+        return java.util.Arrays.asList("h", module, location);
     }
 }

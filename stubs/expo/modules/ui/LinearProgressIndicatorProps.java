@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class LinearProgressIndicatorProps {
+    public Float progress;
 }

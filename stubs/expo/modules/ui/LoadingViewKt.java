@@ -1,8 +1,7 @@
-// Stand-in for Expo UI's LoadingView progress getters.
+// Stand-in for Expo UI's LoadingView progress getters: the progress that the state holds, none as 0.
 package expo.modules.ui;
 
 public final class LoadingViewKt {
-    public static java.util.List<Object> last;
-    public static float c(expo.modules.ui.state.ObservableState state) { last = java.util.Arrays.asList("c", state); return 0f; }
-    public static float d(expo.modules.ui.state.ObservableState state) { last = java.util.Arrays.asList("d", state); return 0f; }
+    public static float c(expo.modules.ui.state.ObservableState state) { return state.value == null ? 0f : ((Number) state.value).floatValue(); }
+    public static float d(expo.modules.ui.state.ObservableState state) { return state.value == null ? 0f : ((Number) state.value).floatValue(); }
 }

@@ -220,7 +220,11 @@ class MultiCaseLambdaTest {
         val w = object : KeyWriter { override fun write(store: MutableStore, key: String) { store.set(key, 1) } }
         assertNull(k(w, 25, "pref", st))
         assertEquals(mapOf(KeyWriter.PREFERENCE_KEY to "pref", "pref" to 1), st.values)
-        assertNull(k(listOf<Any?>(), 27, { x: Any? -> x }, expo.modules.fetch.ResponseState()))
-        assertNull(k(expo.modules.updates.loader.RemoteLoader(), 28, expo.modules.updates.db.entity.AssetEntity(), 0.5))
+        val cb = { x: Any? -> x }
+        val rs = expo.modules.fetch.ResponseState()
+        assertEquals(listOf("NativeResponse.d", listOf<Any?>(), cb, rs), k(listOf<Any?>(), 27, cb, rs))
+        val rl = expo.modules.updates.loader.RemoteLoader()
+        val asset = expo.modules.updates.db.entity.AssetEntity()
+        assertEquals(listOf("a", rl, asset, 0.5), k(rl, 28, asset, 0.5))
     }
 }

@@ -31,7 +31,8 @@ class MultiActionFunctionTest {
         m0.v0_2.g = 200f; m0.v0_2.b = 100f; m0.v0_2.h = 2f; m0.v0_2.e = 8f
         f(l(w.c_2(0f, null, null, 0), 50f), 8, u7_2().apply { b = 7; e = 9 }, f1.F_2(rec))
         val mid = pk(100f, 50f)
-        assertEquals(listOf(L0.u_2.b, 50f, 0L, 0, 7L, 50f, 0L, 11, 7L, mid, pk(50f, 0f), 2f, 7L, 4f, mid, 0, 9L, 50f, 0L, 4), drawn)
+        val sel = pk(50f, 0f)
+        assertEquals(listOf(L0.u_2.b, 50f, sel, 0, 7L, 50f, sel, 11, 7L, mid, pk(100f, 0f), 2f, 7L, 4f, mid, 0, 9L, 50f, sel, 4), drawn)
     }
 
     @Test fun drawsPathsAndOutlines() {

@@ -7,6 +7,6 @@ public final class ClassComponentBuilder {
     }
 
     public static Object d(Jb.g_2 function, Object[] args) {
-        return null;
+        return java.util.Arrays.asList("ClassComponentBuilder.d", function, args);
     }
 }

@@ -5,7 +5,7 @@ public class LocationTaskConsumer {
     public static java.util.List<Object> last;
 
     public static Object c(android.content.Context context) {
-        return null;
+        return java.util.Arrays.asList("c", context);
     }
 
     public static void b(LocationTaskConsumer consumer, tasks.CompletedTask task) {

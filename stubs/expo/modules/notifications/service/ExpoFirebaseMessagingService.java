@@ -3,6 +3,6 @@ package expo.modules.notifications.service;
 
 public class ExpoFirebaseMessagingService {
     public static Object b(ExpoFirebaseMessagingService service) {
-        return null;
+        return java.util.Arrays.asList("b", service);
     }
 }

@@ -7,6 +7,6 @@ public final class TextFieldSharedKt {
     }
 
     public static Object f(expo.modules.ui.state.ObservableState state) {
-        return null;
+        return java.util.Arrays.asList("f", state);
     }
 }

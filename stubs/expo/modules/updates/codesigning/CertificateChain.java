@@ -3,6 +3,6 @@ package expo.modules.updates.codesigning;
 
 public class CertificateChain {
     public static Object a(CertificateChain chain) {
-        return null;
+        return java.util.Arrays.asList("a", chain);
     }
 }

@@ -3,6 +3,6 @@ package expo.modules.updates.loader;
 
 public class RemoteLoader {
     public static Object a(RemoteLoader loader, expo.modules.updates.db.entity.AssetEntity asset, double progress) {
-        return null;
+        return java.util.Arrays.asList("a", loader, asset, progress);
     }
 }

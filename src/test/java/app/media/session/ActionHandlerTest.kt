@@ -55,8 +55,10 @@ class ActionHandlerTest {
   @Test fun subtitleSamplesOutputFromSeekTime() {
     val col = SampleCollector(5_000_000)
     h(3, col).accept(TimedCues(emptyList(), 4_000_000, 500_000, 4_500_000))
-    h(3, col).accept(TimedCues(emptyList(), 5_500_000, 500_000, 6_000_000))
+    h(3, col).accept(TimedCues(listOf("cue"), 5_500_000, 500_000, 6_000_000))
     assertEquals(listOf(4_000_000L, 5_500_000L), col.samples.map { it.timeUs })
+    val p = Parcel.obtain().apply { val d = col.samples[1].data; unmarshall(d, 0, d.size); setDataPosition(0) }
+    assertEquals(listOf<Any?>(listOf("cue"), 500_000L), listOf(p.readArrayList(null), p.readLong()))
     assertEquals(listOf(5_500_000L), col.written.map { it.timeUs })
     val unset = SampleCollector(-9223372036854775807L)
     h(3, unset).accept(TimedCues(emptyList(), 1, 1, 2)); assertEquals(1, unset.written.size)
@@ -90,7 +92,8 @@ class ActionHandlerTest {
   }
 
   @Test fun combineMapsListAndObserverRemoved() {
-    assertEquals(listOf(1, 2), h(0, MappingSource("f")).combine("o", listOf(1, 2)))
+    val times10 = A8.b_2().apply { s = object : A9.j_2 { override fun apply_2(value: Any?): Any? = (value as Int) * 10 } }
+    assertEquals(listOf(10, 20, 30), h(0, MappingSource(times10)).combine("o", listOf(1, 2, 3)))
     val f: (Any?, Any?) -> Unit = { _, _ -> }
     val before = listOf(f, "g")
     snapshot.SnapshotGlobals.applyObservers = before

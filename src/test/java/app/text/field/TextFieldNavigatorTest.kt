@@ -110,7 +110,8 @@ class TextFieldNavigatorTest {
   fun wordMovesAndExtend() {
     val n = nav("hello world", 2, k = 4)
     assertEquals(listOf("5,5", "2,5", "0,0"), n.moved({ moveToNextWord() }, { extendSelection() }, { moveToPreviousWord() }))
-    assertEquals(listOf("6,6"), nav("hello world", 11).moved({ moveToPreviousWord() }))
+    assertEquals(listOf("11,11", "6,6"), nav("hello world", 11).moved({ moveToNextWord() }, { moveToPreviousWord() }))
+    assertEquals(listOf("0,0"), nav("hello world", 0).moved({ moveToPreviousWord() }))
     assertEquals(4, nav("ab", 0, k = 4).getCurrentOffset())
   }
 }

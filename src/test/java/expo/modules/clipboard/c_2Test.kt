@@ -24,6 +24,9 @@ class c_2Test {
         assertEquals(listOf("b", m), run(0, m))
         assertEquals(listOf("a", d), run(13, d))
         assertEquals(listOf("j", a), run(99, a))
+        val e = expo.modules.easclient.EASClientID()
+        val c = expo.modules.updates.codesigning.CertificateChain()
+        assertEquals(listOf(listOf("a", e), listOf("a", c)), listOf(run(1, e), run(26, c)))
     }
 
     @Test

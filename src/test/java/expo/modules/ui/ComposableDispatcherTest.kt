@@ -4,6 +4,8 @@ import app.dispatch3.*
 import expo.modules.kotlin.views.*
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 internal fun eq(got: Any?, vararg e: Any?) = assertEquals(e.toList(), got)
 internal fun kinds(ms: String, cls: String, run: (Int) -> Any?, vararg a: Any?) =
@@ -16,6 +18,7 @@ internal val f2: (Any?, Any?) -> Any? = { a, _ -> a }
 internal val U = nb.s_2.a
 internal val md = object : E0.s_2 {}
 
+@RunWith(RobolectricTestRunner::class)
 class ComposableDispatcherTest {
     private val h = AsyncFunctionHandle()
     private val h2 = AsyncFunctionHandle()
@@ -29,11 +32,11 @@ class ComposableDispatcherTest {
         assertEquals("MVhLlLZMclclllZ", icon.nodes.joinToString("") { "${(it as S0.B_2).command}" })
         val b = A1_2.last[1] as expo.modules.ui.button.a_2
         assertEquals(listOf(f1, 9), listOf(b.callback, b.kind))
-        eq(A1_2.last, "i", b, icon, "2131951874", m, false, k, 0, 16)
+        eq(A1_2.last, "i", b, icon, "Switch to text input mode", m, false, k, 0, 16)
         ComposableDispatcher(0, f1, m)(n0.H_2(), 1)
         assertSame(icon, A1_2.last[2])
         ComposableDispatcher(1, f1, m)(n0.H_2(), 0)
-        assertEquals(listOf("Filled.DateRange", 10, "2131951872"),
+        assertEquals(listOf("Filled.DateRange", 10, "Switch to calendar input mode"),
             listOf(j0.O_2.h.name, (A1_2.last[1] as expo.modules.ui.button.a_2).kind, A1_2.last[3]))
         A1_2.last = null
         ComposableDispatcher(0, f1, m)(n0.H_2(), 2)

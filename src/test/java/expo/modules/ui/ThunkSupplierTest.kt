@@ -91,14 +91,13 @@ class ThunkSupplierTest {
     }
 
     @Test fun linearProgress() {
-        val p = LinearProgressIndicatorProps()
-        assertEquals(0f, LinearProgressSupplier(p, 0)()); eq(ProgressViewKt.last, "i", p)
-        assertEquals(0f, LinearProgressSupplier(p, 1)()); eq(ProgressViewKt.last, "j", p)
+        val p = LinearProgressIndicatorProps().apply { progress = 0.4f }
+        assertEquals(listOf(0.4f, 0.4f), listOf(LinearProgressSupplier(p, 0)(), LinearProgressSupplier(p, 1)()))
     }
 
     @Test fun loadingProgress() {
-        assertEquals(0f, LoadingProgressThunk(ob, 0)()); eq(LoadingViewKt.last, "c", ob)
-        assertEquals(0f, LoadingProgressThunk(ob, 1)()); eq(LoadingViewKt.last, "d", ob)
+        ob.value = 0.7
+        assertEquals(listOf(0.7f, 0.7f), listOf(LoadingProgressThunk(ob, 0)(), LoadingProgressThunk(ob, 1)()))
     }
 
     @Test fun maskDrawing() {

@@ -3,6 +3,6 @@ package expo.modules.notifications.notifications.background;
 
 public class ExpoBackgroundNotificationTasksModule {
     public static Object b(ExpoBackgroundNotificationTasksModule module) {
-        return null;
+        return java.util.Arrays.asList("b", module);
     }
 }

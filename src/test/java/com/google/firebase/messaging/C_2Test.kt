@@ -83,8 +83,9 @@ class C_2Test {
   @Test
   fun postMapsAnswer() {
     val srv = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val bodies = mutableListOf<String>()
     srv.createContext("/") { x ->
-      x.requestBody.readBytes()
+      bodies += String(java.util.zip.GZIPInputStream(x.requestBody).readBytes())
       when (x.requestURI.path) {
         "/r" -> { x.responseHeaders.add("Location", "https://h/x"); x.sendResponseHeaders(302, -1) }
         "/ok" -> { x.responseHeaders.add("Content-Encoding", "gzip"); x.sendResponseHeaders(200, 0); GZIPOutputStream(x.responseBody).use { it.write("{\"nextRequestWaitMillis\":7}".toByteArray()) } }
@@ -93,13 +94,15 @@ class C_2Test {
       x.close()
     }
     srv.start()
-    fun post(p: String, port: Int = srv.address.port, fb: Any? = Any()) = C_2(0, HttpBackend(5000, HttpBackend.DataEncoder(JsonEncoderConfig(emptyMap(), emptyMap(), fb, false))))
+    val batch = com.google.firebase.encoders.ObjectEncoder<LogBatch> { b, ctx -> ctx.add("batch", b.javaClass.simpleName).add("requests", listOf(1, 2)) }
+    fun post(p: String, port: Int = srv.address.port, enc: Map<Class<*>, Any?> = mapOf(LogBatch::class.java to batch)) = C_2(0, HttpBackend(5000, HttpBackend.DataEncoder(JsonEncoderConfig(enc, emptyMap(), null, false))))
       .c(HttpRequest(URL("http://127.0.0.1:$port$p"), LogBatch(), "key")).run { listOf(code, redirectUrl, nextRequestMillis) }
     try {
       assertEquals(listOf(302, URL("https://h/x"), 0L), post("/r"))
       assertEquals(listOf<Any?>(200, null, 7L), post("/ok"))
       assertEquals(listOf<Any?>(503, null, 0L), post("/x"))
-      assertEquals(listOf<Any?>(400, null, 0L), post("/ok", fb = null))
+      assertEquals(listOf<Any?>(400, null, 0L), post("/ok", enc = emptyMap()))
+      assertEquals("{\"batch\":\"LogBatch\",\"requests\":[1,2]}", bodies[1])
     } finally { srv.stop(0) }
     assertEquals(listOf<Any?>(500, null, 0L), post("/r", ServerSocket(0).run { close(); localPort }))
   }

@@ -52,12 +52,14 @@ class ClassComponentLambdaTest {
         assertEquals(-90f, h.degrees)
         assertEquals((100f.toRawBits().toLong() shl 32) or 50f.toRawBits().toLong(), h.pivot)
         assertEquals(0, f.drawContext.canvas.saveCount)
-        val node = app.dispatch3.a3_2(w.c_2(C1.f_2(4f), null, null, 0)).apply { Q = L0.Y_2() }
-        val block = k(8, node, I0.e_2().apply { r = ds }) as app.dispatch3.MultiActionFunction
-        assertEquals(4 to node, block.caseId to block.capturedSecond)
-        val (rp, op, n) = (block.capturedFirst as L0.j_2).parts[0] as List<*>
-        val r = (rp as L0.j_2).parts[0] as K0.c_2
-        assertEquals(listOf(0f, 90f, 200f, 100f, 1, listOf(null)), listOf(r.a, r.b, r.c, r.d, n, (op as L0.j_2).parts))
+        for (shape in listOf(L0.Y_2(), null)) {
+            val node = app.dispatch3.a3_2(w.c_2(C1.f_2(4f), null, null, 0)).apply { Q = shape }
+            val block = k(8, node, I0.e_2().apply { r = ds }) as app.dispatch3.MultiActionFunction
+            assertEquals(4 to node, block.caseId to block.capturedSecond)
+            val (rp, op, n) = (block.capturedFirst as L0.j_2).parts[0] as List<*>
+            val r = (rp as L0.j_2).parts[0] as K0.c_2
+            assertEquals(listOf(0f, 90f, 200f, 100f, 1, listOf(null)), listOf(r.a, r.b, r.c, r.d, n, (op as L0.j_2).parts))
+        }
     }
 
     @Test fun lookupsAndText() {
@@ -69,6 +71,7 @@ class ClassComponentLambdaTest {
         assertNull(k(23, nodes, R8.i_2()))
         assertEquals(listOf("*", "kotlin.String", "in T", "out kotlin.String"),
             listOf(null to 1, KVariance.INVARIANT to "kotlin.String", KVariance.IN to "T", KVariance.OUT to "kotlin.String").map { k(18, null, Jb.B_2(it.first, it.second)) })
+        assertEquals("out java.lang.Integer?", k(18, null, Jb.B_2(KVariance.OUT, kotlin.jvm.internal.C_2(Int::class.javaPrimitiveType, true))))
         val col = ob.a_2()
         assertEquals("(this Collection) 5", "${k(24, col, col)} ${k(24, col, 5)}")
         val map = ob.f_2()
@@ -166,8 +169,12 @@ class ClassComponentLambdaTest {
         val seq = FrameTimingSequence()
         k(28, t, seq)
         assertEquals(listOf(seq), t.frameTimings)
-        assertNull(k(0, object : Jb.g_2 {}, arrayOf<Any?>()))
-        assertNull(k(3, expo.modules.location.LocationModule(), O8.l()))
+        val fn = object : Jb.g_2 {}
+        val args = arrayOf<Any?>()
+        assertEquals(listOf("ClassComponentBuilder.d", fn, args), k(0, fn, args))
+        val lm = expo.modules.location.LocationModule()
+        val at = O8.l()
+        assertEquals(listOf("h", lm, at), k(3, lm, at))
         assertEquals(Unit, k(99, sa.c0_2(), sa.a_2()))
     }
 }

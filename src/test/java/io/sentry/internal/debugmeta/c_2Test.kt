@@ -65,8 +65,8 @@ class c_2Test {
     }
 
     @Test fun metadataAnnotationsPickTheExtensionByProtoAndKind() {
-        val k = c_2(object : Sb.A_2 {}, com.google.firebase.messaging.s_2(null, null), Dc.a_2().apply { b = "ctor"; f = "prop"; c = "cls" })
-        val box = Ec.x_2().apply { s = object : oc.g_2 {} }
+        val k = c_2(object : Sb.A_2 {}, com.google.firebase.messaging.s_2(null, null), Dc.a_2().apply { b = "ctor"; f = "prop"; c = "cls"; i = "const" })
+        val box = Ec.x_2().apply { s = object : oc.g_2 { override fun getString(index: Int) = listOf("a", "b")[index] } }
         val h = mc.h_2()
         fun <T : sc.a_2> T.has(e: String) = apply { ext[e] = listOf(h) }
         fun List<Any?>.protos() = map { (it as Tb.c_2).proto }
@@ -75,6 +75,8 @@ class c_2Test {
         assertEquals(listOf(h), k.p(Ec.v_2(mc.A_2().has("cls")).apply { s = box.s }).protos())
         assertEquals(listOf<Any>(), k.w(box, mc.A_2().has("ctor"), 0))
         assertNull(k.F(box, mc.I_2(), Ty(null)))
+        fun const(t: Int, set: mc.e_2.() -> Unit) = k.F(box, mc.I_2().apply { ext["const"] = mc.e_2().apply { type = t; set() } }, Ty(null))
+        assertEquals(listOf<Any?>("b", 42, true, 1.5), listOf(const(8) { stringValue = 1 }, const(3) { intValue = 42 }, const(7) { intValue = 1 }, const(6) { doubleValue = 1.5 }))
         assertEquals("Unknown message: m", ise { k.w(box, object : sc.a_2() { override fun toString() = "m" }, 0) })
         assertEquals("Unsupported callable kind with property proto", ise { k.w(box, mc.I_2(), 4) })
         assertEquals("Unsupported callable kind with property proto for receiver annotations: PROPERTY_SETTER", ise { k.G(box, mc.I_2(), 4) })
