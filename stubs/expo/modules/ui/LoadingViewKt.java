@@ -3,5 +3,5 @@ package expo.modules.ui;
 
 public final class LoadingViewKt {
     public static float c(expo.modules.ui.state.ObservableState state) { return state.value == null ? 0f : ((Number) state.value).floatValue(); }
-    public static float d(expo.modules.ui.state.ObservableState state) { return state.value == null ? 0f : ((Number) state.value).floatValue(); }
+    public static float d(expo.modules.ui.state.ObservableState state) { return c(state); }
 }
