@@ -30,6 +30,7 @@ class ControllerImpl(
     @JvmField var mediaButtonPreferences: List<Any?> = emptyList()
     @JvmField var resolvedPreferences: List<Any?> = emptyList()
     @JvmField var resolvedLayout: List<Any?> = emptyList()
+    @JvmField var commandButtonsForMediaItems: Map<Any?, Any?> = emptyMap()
     @JvmField var platformController: MediaController? = null
     @JvmField var connectedToken: SessionToken? = null
     @JvmField var sessionExtras: Bundle = Bundle.EMPTY

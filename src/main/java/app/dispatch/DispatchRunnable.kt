@@ -125,6 +125,9 @@ class DispatchRunnable : Runnable {
     val dispatchArg1: Any?
     @JvmField
     val dispatchArg3: Any?
+    /** Told of a type-23 scheduling failure; the other types leave it unset. */
+    @JvmField
+    var scheduleCallback: DispatchCallback? = null
 
     constructor(
         future: SettableTask?,
@@ -565,15 +568,16 @@ class DispatchRunnable : Runnable {
                 val responseCallback = dispatchArg3 as TransportEvent?
                 val logger = EventScheduler.LOGGER
 
-                // Any exception is logged and not rethrown, so scheduling an event never throws on
-                // the executor thread.
+                // Any exception is logged and handed to the callback, not rethrown, so scheduling an
+                // event never throws on the executor thread.
                 try {
                     val backendCallback = task.backendRegistry.get(reason)
-                    // An unregistered backend name is logged, and the event is not stored.
+                    // An unregistered backend name is logged and reported to the callback, and the
+                    // event is not stored.
                     if (backendCallback == null) {
                         val error = "Transport backend '$reason' is not registered"
                         logger.warning(error)
-                        IllegalArgumentException(error)
+                        scheduleCallback?.onFailure(IllegalArgumentException(error))
                     } else {
                         val decorated = (backendCallback as UploadBackend).decorate(responseCallback)
                         val guard = task.guard
@@ -582,6 +586,7 @@ class DispatchRunnable : Runnable {
                     }
                 } catch (e: Exception) {
                     logger.warning("Error scheduling event ${e.message}")
+                    scheduleCallback?.onFailure(e)
                 }
             }
             else -> {
@@ -635,8 +640,10 @@ class DispatchRunnable : Runnable {
     }
 
     constructor(scheduler: EventScheduler?, target: TransportTarget?, callback: DispatchCallback?, event: TransportEvent?) {
-        // In type 23, the scheduler, target and event become arg1, arg2 and arg3.
+        // In type 23, the scheduler, target and event become arg1, arg2 and arg3, and the callback
+        // hears of a failure to schedule.
         this.dispatchType = 23
+        this.scheduleCallback = callback
         this.dispatchArg1 = scheduler
         this.dispatchArg2 = target
         this.dispatchArg3 = event

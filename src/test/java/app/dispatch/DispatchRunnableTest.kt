@@ -184,10 +184,12 @@ class DispatchRunnableTest {
       override fun decorate(e: TransportEvent?) = dec }), store)
     val ok = TransportTarget("ok")
     for (t in listOf(ok, TransportTarget("cct")))
-      DispatchRunnable(sched, t, null, TransportEvent()).run()
+      DispatchRunnable(sched, t, app.dispatch2.DispatchCallback(0), TransportEvent()).run()
     val job = got.single() as app.jobs.IndexedTask
     assertEquals(listOf(sched, ok, dec, 13), listOf(job.arg1, job.arg2, job.arg3, job.kind))
     assertEquals(listOf("Transport backend 'cct' is not registered"), warnings)
+    val told = expo.modules.location.LocationModule.last!!
+    assertEquals(listOf("d", warnings[0]), listOf(told[0], (told[1] as IllegalArgumentException).message))
   }
 
   @Test fun emojiLoadFailsWithoutProvider() {

@@ -295,7 +295,7 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
             }
           }
         }
-        list.build(true)
+        miscellaneous.commandButtonsForMediaItems = list.build(true)
         miscellaneous.playerInfo = miuiMiuiMeasuredDevice.playerInfo
 
         // The incoming platform token falls back to the session token's, and a platform controller
@@ -363,8 +363,8 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
       }
       else -> {
         // On new session extras, preferences are re-resolved before the layout, since the layout
-        // takes them. The listener is notified only when the resolved preferences differ from the
-        // earlier ones.
+        // takes them. The listener is notified only when the resolved preferences or layout differ
+        // from the earlier ones.
         val sessionExtras = arg as Bundle
         val controller = miscellaneous.controller
         if (miscellaneous.isConnected()) {
@@ -377,7 +377,7 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
           val sessionCommands = miscellaneous.resolvedLayout.equals(builderSessionCommands)
           Checks.checkState(Looper.myLooper() == controller.applicationHandler.looper)
           val listener = controller.listener
-          if (!availableSessionCommands) {
+          if (!availableSessionCommands || !sessionCommands) {
             listener.onLayoutChanged()
           }
         }

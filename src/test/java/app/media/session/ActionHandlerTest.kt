@@ -104,12 +104,13 @@ class ActionHandlerTest {
   @Test fun connectionResultAppliedOnceThenRefused() {
     val c = ctl(bound = null)
     c.controller.connectionFuture.controller = c.controller
+    val fav = CommandButton(CommandButton.SessionCommand(0, "fav"))
     val state = ConnectionState(3, 4, binder, null, listOf("L"), emptyList(),
-      emptyList(), CommandSet.EMPTY, setOf(1, 2), setOf(2, 3), Bundle(), Bundle(),
+      listOf(fav, CommandButton(null), CommandButton(CommandButton.SessionCommand(1, "play"))), CommandSet.EMPTY, setOf(1, 2), setOf(2, 3), Bundle(), Bundle(),
       ControllerImpl.PlayerInfo(PositionInfo(0, null)), null)
     h(18, state).handleUpdate(c)
     assertSame(binder, c.sessionBinder); assertEquals(setOf(2), c.intersectedPlayerCommands)
-    assertEquals(listOf("L"), c.resolvedPreferences)
+    assertEquals(listOf("L"), c.resolvedPreferences); assertEquals(mapOf("fav" to fav), c.commandButtonsForMediaItems)
     assertEquals(listOf(7, 3, "com.s"), c.connectedToken!!.let { listOf(it.impl.uid, it.libraryVersion, it.impl.packageName) })
     assertTrue(c.controller.connected && c.controller.connectionFuture.accepted)
     assertSame(c.controller, c.controller.connectionFuture.get()); assertFalse(c.controller.released)
@@ -132,6 +133,8 @@ class ActionHandlerTest {
     val extras = Bundle()
     h(21, extras).handleUpdate(c); h(21, extras).handleUpdate(c)
     assertSame(extras, c.sessionExtras); assertEquals(listOf("p"), c.resolvedPreferences); assertEquals(listOf("layout"), got)
+    c.customLayout = listOf("q"); h(21, extras).handleUpdate(c)
+    assertEquals(listOf("p"), c.resolvedPreferences); assertEquals(listOf("layout", "layout"), got)
   }
 
   @Test fun pickerResultAndPermissions() {
