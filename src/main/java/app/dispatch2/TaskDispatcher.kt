@@ -189,45 +189,45 @@ class TaskDispatcher(
             }
 
             3 -> {
-                val notifierInternal = target as SessionNotifier
-                val cacheSpan = argument as NotificationRequest
+                val notifier = target as SessionNotifier
+                val request = argument as NotificationRequest
                 // The value returned by dispatch is not used.
-                notifierInternal.dispatch(cacheSpan).javaClass
+                notifier.dispatch(request).javaClass
             }
 
             4 -> {
                 val service = target as SessionServiceStub
-                val notificationProvider: IInterface = argument as ControllerStub
-                service.controllerManager.let { scheduledTaskRunner ->
-                    val controller = scheduledTaskRunner.x(notificationProvider.asBinder())
+                val controllerStub: IInterface = argument as ControllerStub
+                service.controllerManager.let { manager ->
+                    val controller = manager.x(controllerStub.asBinder())
                     // The binder may have no registered controller. In that case nothing is
                     // removed.
                     if (controller != null) {
-                        scheduledTaskRunner.R(controller)
+                        manager.R(controller)
                     }
                 }
             }
 
             5 -> {
                 val sessionService = target as SessionServiceStub
-                val listener = argument as ControllerInfo
-                sessionService.controllerManager.q(listener)
+                val controller = argument as ControllerInfo
+                sessionService.controllerManager.q(controller)
             }
 
             6 -> {
-                val mediaSessionImpl = target as UriLoader
-                val mediaSessionKeyEvent = argument as Uri
-                mediaSessionImpl.loadPending = false
-                mediaSessionImpl.load(mediaSessionKeyEvent)
+                val loader = target as UriLoader
+                val uri = argument as Uri
+                loader.loadPending = false
+                loader.load(uri)
             }
 
             7 -> {
-                val `this` = target as BackgroundThreadFactory
+                val factory = target as BackgroundThreadFactory
                 val runnable = argument as Runnable
                 try {
                     // On Android, 10 is the background thread priority. A failure to set it is
                     // ignored, so the runnable still runs.
-                    Process.setThreadPriority(10)
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
                 } catch (e: Throwable) {
                     // ignored
                 }
@@ -235,16 +235,16 @@ class TaskDispatcher(
             }
 
             8 -> {
-                val `this` = target as androidx.fragment.app.o_2
-                val conainer = argument as ViewGroup
-                `this`.c.iterator().run {
+                val controller = target as androidx.fragment.app.o_2
+                val container = argument as ViewGroup
+                controller.c.iterator().run {
                     forEach {
                         val fragment = (it as androidx.fragment.app.p_2).s as androidx.fragment.app.o0_2
                         val view: View? = fragment.c.Y
                         // Fragments without a created view are skipped.
                         if (view != null)
                             applyVisibilityState(
-                                fragment.a, view, conainer)
+                                fragment.a, view, container)
                     }
                 }
             }
@@ -273,11 +273,11 @@ class TaskDispatcher(
             }
 
             11 -> {
-                val head = target as Pipeline
-                val toolbox = argument as Request
+                val pipeline = target as Pipeline
+                val request = argument as Request
                 // Evaluation starts at index 0 with the pipeline's current state, and the result
-                // replaces head.result.
-                head.result.set(head.evaluate(toolbox, head.state, 0))
+                // replaces pipeline.result.
+                pipeline.result.set(pipeline.evaluate(request, pipeline.state, 0))
             }
 
             12 -> {
@@ -298,9 +298,9 @@ class TaskDispatcher(
             }
 
             14 -> {
-                val `this`: ActivityBase = target as androidx.fragment.app.E_2
-                val activity = argument as BackDispatcher
-                `this`.lifecycle.a(LifecycleBinding(activity, 0, `this`))
+                val activity: ActivityBase = target as androidx.fragment.app.E_2
+                val backDispatcher = argument as BackDispatcher
+                activity.lifecycle.a(LifecycleBinding(backDispatcher, 0, activity))
             }
 
             15 -> {
@@ -308,9 +308,9 @@ class TaskDispatcher(
             }
 
             16 -> {
-                val spec = target as MetadataInjectingPlayer
+                val player = target as MetadataInjectingPlayer
                 val metadata = argument as Metadata
-                MetadataInjectingPlayer.a(spec, metadata)
+                MetadataInjectingPlayer.a(player, metadata)
             }
 
             17 -> {
@@ -350,26 +350,25 @@ class TaskDispatcher(
             }
 
             23 -> {
-                val `this` = target as ScrollToParam
+                val param = target as ScrollToParam
                 val webView = argument as DomWebView
-                DomWebView.c(`this`, webView)
+                DomWebView.c(param, webView)
             }
 
             24 -> {
-                val emitter = target as LifecycleComposition
-                val subscription = argument as androidx.lifecycle.o_2
-                // Once the emitter is disposed, it neither keeps the lifecycle nor subscribes to
+                val composition = target as LifecycleComposition
+                val lifecycle = argument as androidx.lifecycle.o_2
+                // Once the composition is disposed, it neither keeps the lifecycle nor subscribes to
                 // it.
-                if (!emitter.disposed) {
-                    emitter.lifecycle = subscription
-                    subscription.a(emitter)
+                if (!composition.disposed) {
+                    composition.lifecycle = lifecycle
+                    lifecycle.a(composition)
                 }
             }
 
             25 -> {
                 val function = target as Consumer
-                val value = argument
-                function.accept(value)
+                function.accept(argument)
             }
 
             26 -> {
@@ -379,9 +378,9 @@ class TaskDispatcher(
             }
 
             27 -> {
-                val process = target as B1_2
-                val format = argument as f0_2
-                format.a(process.getOptions().getShutdownTimeoutMillis())
+                val scopes = target as B1_2
+                val executor = argument as f0_2
+                executor.a(scopes.getOptions().getShutdownTimeoutMillis())
             }
 
             28 -> {
