@@ -29,7 +29,6 @@ import layout.LayoutRoot;
 import app.sentry.SentryDispatcher;
 
 import java.io.File;
-import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
@@ -99,21 +98,17 @@ public final class DispatchTask implements Runnable {
             }
             case 3: {
                 sync.CountDownGate gate = (sync.CountDownGate) this.target;
-                Object lockObject;
-                lockObject = gate.lock;
                 // A finished gate ignores further ticks. Reaching exactly zero completes it; going
                 // below zero records an IllegalStateException as the failure instead.
-                synchronized (lockObject) {
+                synchronized (gate.lock) {
                     if (!gate.finished) {
                         long newCount = --gate.count;
                         if (newCount <= 0L) {
                             if (newCount < 0L) {
                                 IllegalStateException exception = new IllegalStateException();
-                                Object lockObject2;
-                                lockObject2 = gate.lock;
                                 // Java monitors are reentrant, so taking the same lock again here
                                 // does not block.
-                                synchronized (lockObject2) {
+                                synchronized (gate.lock) {
                                     gate.failure = exception;
                                 }
                             } else {
@@ -144,14 +139,14 @@ public final class DispatchTask implements Runnable {
                 // The queue's monitor is held while it is joined so the entries cannot change
                 // mid-write. Every entry gets a trailing separator: ["a","b"] with "," stores
                 // "a,b,", and an empty queue stores "".
-                synchronized ((ArrayDeque) store.queue) {
-                    android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) store.preferences).edit();
-                    String key = (String) store.key;
+                synchronized (store.queue) {
+                    android.content.SharedPreferences.Editor editor = store.preferences.edit();
+                    String key = store.key;
                     StringBuilder builder = new StringBuilder();
-                    Iterator iterator = ((ArrayDeque) store.queue).iterator();
+                    Iterator iterator = store.queue.iterator();
                     while (iterator.hasNext()) {
                         builder.append((String) iterator.next());
-                        builder.append((String) store.separator);
+                        builder.append(store.separator);
                     }
                     // commit() writes synchronously on the thread running this task.
                     editor.putString(key, builder.toString()).commit();
@@ -273,8 +268,7 @@ public final class DispatchTask implements Runnable {
                         // cutoff is 600000, and a file modified at 599999 is deleted. A
                         // lastModified of 0 (unknown) is always below the cutoff.
                         long threshold = I1_2.f - TimeUnit.MINUTES.toMillis(5L);
-                        boolean old = modified < threshold;
-                        if (old) {
+                        if (modified < threshold) {
                             io.sentry.config.a_2.h(file);
                         }
                     }
@@ -300,8 +294,7 @@ public final class DispatchTask implements Runnable {
             case 25: {
                 io.sentry.android.core.a_2 tracker = (io.sentry.android.core.a_2) this.target;
                 // uptimeMillis() does not advance during deep sleep.
-                long uptime = SystemClock.uptimeMillis();
-                tracker.y = uptime;
+                tracker.y = SystemClock.uptimeMillis();
                 tracker.z.set(false);
                 break;
             }
