@@ -6,16 +6,6 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.Lifecycle
 import expo.modules.updates.logging.UpdatesLogger
-import app.dispatch3.M7_2
-import app.dispatch3.Y1_2
-import app.dispatch3.a3_2
-import app.dispatch3.b2_2
-import app.dispatch3.l
-import app.dispatch3.l7_2
-import app.dispatch3.u5_2
-import app.dispatch3.u7_2
-import app.dispatch3.v_2
-import app.dispatch3.x5
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.cos
@@ -237,7 +227,7 @@ class MultiActionFunction(
                         manager.addTouchExplorationStateChangeListener(touchListener)
                     }
                     // These two flags and their listener are handled only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val servicesListener = accessibilityState.v
                         if (servicesListener != null) {
                             val firstFlag = j0.u0_2.a(manager)

@@ -15,6 +15,7 @@ import W2.t_2
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
@@ -103,10 +104,10 @@ class SentryDispatcher(@JvmField val kind: Int) : j_2, x0_2, io.sentry.util.d_2,
                         val builder: t_2 = g8.i_2.a()
                         builder.L(cursor.getString(1))
                         builder.u = q8.a_2.b(cursor.getInt(2))
-                        val string = cursor.getString(3)
+                        val extras = cursor.getString(3)
                         // The extras column holds Base64 text decoded with default flags; a null
                         // column stays null.
-                        builder.t = if (string == null) null else Base64.decode(string, 0)
+                        builder.t = if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
                         list.add(builder.n())
                     }
                 } finally {
@@ -239,7 +240,7 @@ class SentryDispatcher(@JvmField val kind: Int) : j_2, x0_2, io.sentry.util.d_2,
             else -> {
                 var info: ApplicationInfo? = null
                 try {
-                    info = context.packageManager.getApplicationInfo(context.packageName, 128)
+                    info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                 } catch (e: Throwable) {
                 }
                 return info
