@@ -1,4 +1,4 @@
-// Stand-in for the media3 session type a LooperHandler is owned by (J16; SessionImpl extends it).
+// Stand-in for the media3 session type a LooperHandler is owned by (SessionImpl extends it).
 package app.dispatch2;
 
 import android.view.KeyEvent;

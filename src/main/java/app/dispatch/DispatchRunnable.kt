@@ -381,7 +381,7 @@ class DispatchRunnable : Runnable {
                 }
                 // This is cleared after handling, so no media-button task is recorded as
                 // outstanding.
-                handler.listener = null
+                handler.pendingTask = null
             }
             12 -> {
                 // onPostConnect dispatch

@@ -12,7 +12,7 @@ public final class LooperHandler extends Handler {
     /**
      * Public and mutable; can be replaced after construction.
      */
-    public DispatchRunnable listener;
+    public DispatchRunnable pendingTask;
     public final DispatchController owner;
 
     public LooperHandler(DispatchController owner, Looper looper) {
