@@ -30,20 +30,19 @@ public final class CallbackAdapter implements Function1 {
   public final int kind;
   public final Function1 delegate;
 
-  public CallbackAdapter(Function1 function1, int kind) {
+  public CallbackAdapter(Function1 delegate, int kind) {
     this.kind = kind;
-    this.delegate = function1;
+    this.delegate = delegate;
   }
 
   @Override
   public final Object invoke(Object object) {
     switch (kind) {
       case 0:
-        Function1 function1 = delegate;
         Drawable drawable = (Drawable) object;
         // The delegate runs later on the main thread, and this call returns at once without
         // waiting for it.
-        new Handler(Looper.getMainLooper()).post(new CallbackTask(function1, 0, drawable));
+        new Handler(Looper.getMainLooper()).post(new CallbackTask(delegate, 0, drawable));
         return s_2.a;
       case 1:
         C0.h_2 result = (C0.h_2) delegate.invoke((n_2) object);
@@ -57,17 +56,15 @@ public final class CallbackAdapter implements Function1 {
       case 3:
         return TextFieldSharedKt.a(delegate, (E_2) object);
       case 4:
-        Function1 function12 = delegate;
         long longValue = ((Long) object).longValue();
-        return function12.invoke(Long.valueOf(longValue));
+        return delegate.invoke(Long.valueOf(longValue));
       default:
-        Function1 function13 = delegate;
         z0_2 node = (z0_2) object;
         // Any other node type fails here, before the delegate is called.
         if (!(node instanceof O_2)) {
           throw new IllegalStateException("Node is not a GestureNode instance");
         }
-        return (Boolean) function13.invoke(((O_2) node).F);
+        return (Boolean) delegate.invoke(((O_2) node).F);
     }
   }
 }

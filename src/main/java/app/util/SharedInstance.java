@@ -7,7 +7,6 @@ public final class SharedInstance implements InstanceMarker {
   public static final SharedInstance INSTANCE;
 
   static {
-    SharedInstance sharedInstance = new SharedInstance();
-    INSTANCE = sharedInstance;
+    INSTANCE = new SharedInstance();
   }
 }
