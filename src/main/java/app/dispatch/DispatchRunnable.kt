@@ -195,51 +195,51 @@ class DispatchRunnable : Runnable {
             }
             2 -> {
                 // Queue update for the period tracker
-                val input = dispatchArg1 as PlaybackListener
-                val tracks = dispatchArg2 as QueueBuilder
-                val timeline = dispatchArg3 as PeriodId
+                val listener = dispatchArg1 as PlaybackListener
+                val queueBuilder = dispatchArg2 as QueueBuilder
+                val readingPeriod = dispatchArg3 as PeriodId
 
-                val collector = input.collector
-                val formats = tracks.build()
-                val updateNeeded = collector.queueTracker
+                val collector = listener.collector
+                val queue = queueBuilder.build()
+                val tracker = collector.queueTracker
                 val player = collector.player
 
-                updateNeeded.queue = BaseQueueList.copyOf(formats)
+                tracker.queue = BaseQueueList.copyOf(queue)
                 // On an empty list the playing and reading periods keep their previous values.
-                if (!formats.isEmpty()) {
+                if (!queue.isEmpty()) {
                     // The first built entry becomes the playing period.
-                    updateNeeded.playingPeriod = formats.get(0) as PeriodId?
-                    updateNeeded.readingPeriod = timeline
+                    tracker.playingPeriod = queue.get(0) as PeriodId?
+                    tracker.readingPeriod = readingPeriod
                 }
                 // The current period is derived only when none is set, so an existing one survives
                 // queue updates.
-                if (updateNeeded.currentPeriod == null) {
-                    updateNeeded.currentPeriod = PeriodQueueTracker.findCurrentPeriod(
+                if (tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(
                         player,
-                        updateNeeded.queue as BaseQueueList?,
-                        updateNeeded.playingPeriod as PeriodId?,
-                        updateNeeded.period as TimelinePeriod?
+                        tracker.queue as BaseQueueList?,
+                        tracker.playingPeriod as PeriodId?,
+                        tracker.period as TimelinePeriod?
                     )
                 }
                 // Timelines are refreshed last so they see the new queue and periods.
-                updateNeeded.updateTimelines(player.currentTimeline)
+                tracker.updateTimelines(player.currentTimeline)
             }
             3 -> {
                 // Forwards media data to the analytics collector
-                val callbackRunnable = dispatchArg1 as ForwardingListener
+                val listener = dispatchArg1 as ForwardingListener
                 val input = dispatchArg2 as Pair<*, *>
                 val callData = dispatchArg3 as MediaLoadInfo?
 
-                (callbackRunnable.source.collector as AnalyticsCollector)
+                (listener.source.collector as AnalyticsCollector)
                     .onMediaDataChanged(input.first as Int?, input.second as PeriodId?, callData)
             }
             4 -> {
                 // Forwards an error to the analytics collector
-                val callbackRunnable = dispatchArg1 as ForwardingListener
+                val listener = dispatchArg1 as ForwardingListener
                 val input = dispatchArg2 as Pair<*, *>
                 val ex = dispatchArg3 as Exception?
 
-                (callbackRunnable.source.collector as AnalyticsCollector)
+                (listener.source.collector as AnalyticsCollector)
                     .onSessionError(input.first as Int?, input.second as PeriodId?, ex)
             }
             5 -> {
@@ -274,33 +274,33 @@ class DispatchRunnable : Runnable {
             }
             6 -> {
                 // Starts a floating action mode; closes the session when none was started
-                val context = dispatchArg1 as SelectionToolbar
-                val activity = dispatchArg2 as MenuCallback
-                val actionMode = dispatchArg3 as ToolbarSession
-                val mode = context.view.startActionMode(ActionModeCallbackAdapter(activity), ActionMode.TYPE_FLOATING)
-                context.activeMode = mode
+                val toolbar = dispatchArg1 as SelectionToolbar
+                val callback = dispatchArg2 as MenuCallback
+                val session = dispatchArg3 as ToolbarSession
+                val mode = toolbar.view.startActionMode(ActionModeCallbackAdapter(callback), ActionMode.TYPE_FLOATING)
+                toolbar.activeMode = mode
 
                 // startActionMode returns null when no mode could be started. The session is
                 // closed so it does not stay open without a mode.
                 if (mode == null) {
-                    actionMode.close()
+                    session.close()
                 }
             }
             7 -> {
                 // Error callback execution
-                val input = dispatchArg1 as ListenerEntry
-                val callbackRunnable = dispatchArg2
+                val entry = dispatchArg1 as ListenerEntry
+                val listener = dispatchArg2
                 val ex = dispatchArg3 as Exception?
 
-                (callbackRunnable as SessionEventListener).onSessionError(input.windowIndex, input.periodId, ex)
+                (listener as SessionEventListener).onSessionError(entry.windowIndex, entry.periodId, ex)
             }
             8 -> {
                 // Media data callback execution
-                val input = dispatchArg1 as ListenerEntry
-                val callbackRunnable = dispatchArg2
+                val entry = dispatchArg1 as ListenerEntry
+                val listener = dispatchArg2
                 val metadata = dispatchArg3 as MediaLoadInfo?
 
-                (callbackRunnable as SessionEventListener).onMediaDataChanged(input.windowIndex, input.periodId, metadata)
+                (listener as SessionEventListener).onMediaDataChanged(entry.windowIndex, entry.periodId, metadata)
             }
             9 -> {
                 // Sets the flag once and wakes one waiting thread
@@ -323,12 +323,12 @@ class DispatchRunnable : Runnable {
             }
             10 -> {
                 // Sends a custom command if it is available or known
-                val handler = dispatchArg1 as RemoteController
-                val connectionId = dispatchArg2 as String?
-                val hintsBundle = dispatchArg3 as Bundle?
+                val controller = dispatchArg1 as RemoteController
+                val action = dispatchArg2 as String?
+                val extras = dispatchArg3 as Bundle?
 
-                handler.verifyThread()
-                val impl = handler.impl
+                controller.verifyThread()
+                val impl = controller.impl
                 // A disconnected controller is treated as having no commands. The send then
                 // depends only on the known-action check.
                 val iterator = (if (!impl.isConnected()) CommandSet.EMPTY else impl.availableCommands)
@@ -338,17 +338,17 @@ class DispatchRunnable : Runnable {
                     val candidate = iterator.next() as CustomCommand
                     // Only commands with code 0 are matched, and they are matched by action
                     // string.
-                    if (candidate.code == 0 && candidate.action == connectionId) {
+                    if (candidate.code == 0 && candidate.action == action) {
                         command = candidate
                         break
                     }
                 }
                 // The command is sent when the session lists it or when the action is known;
                 // otherwise this does nothing.
-                if (command != null || SessionUtil.isKnownAction(connectionId)) {
-                    val customCommand = CustomCommand(hintsBundle, connectionId)
+                if (command != null || SessionUtil.isKnownAction(action)) {
+                    val customCommand = CustomCommand(extras, action)
                     val bundle = Bundle.EMPTY
-                    handler.verifyThread()
+                    controller.verifyThread()
                     // Connection is checked again here. When disconnected, a result built from
                     // code -100 is used instead of sending, so the callback is still attached to a
                     // result.
@@ -357,7 +357,7 @@ class DispatchRunnable : Runnable {
                     } else {
                         io.sentry.config.a_2.q(CommandResult(-100))
                     }
-                    val resultCallback = ResultCallback(connectionId, 1)
+                    val resultCallback = ResultCallback(action, 1)
                     val executor = DirectExecutor.INSTANCE
                     pending.addListener(CallbackListener(pending, 0, resultCallback), executor)
                 }
@@ -385,29 +385,29 @@ class DispatchRunnable : Runnable {
             }
             12 -> {
                 // onPostConnect dispatch
-                val mc = dispatchArg1 as SessionImpl
+                val session = dispatchArg1 as SessionImpl
                 val controller = dispatchArg2 as DispatchCallback?
-                val sessionInfo = dispatchArg3 as ConnectionInfo
+                val connectionInfo = dispatchArg3 as ConnectionInfo
 
                 // onPostConnect is not delivered once the session has been released.
-                if (!mc.isReleased()) {
-                    ControllerCallbacks.onPostConnect(mc.callbackStub, sessionInfo)
+                if (!session.isReleased()) {
+                    ControllerCallbacks.onPostConnect(session.callbackStub, connectionInfo)
                 }
             }
             13 -> {
                 // Writes to the cache, then removes the entry from the staging area
-                val lock = dispatchArg1 as DiskCacheWriter
+                val writer = dispatchArg1 as DiskCacheWriter
                 val key = dispatchArg2 as CacheKey
-                val dataSource = dispatchArg3 as EncodedData?
+                val data = dispatchArg3 as EncodedData?
 
-                val cache = lock.stagingArea
+                val cache = writer.stagingArea
                 try {
-                    lock.writeToCache(key, dataSource)
+                    writer.writeToCache(key, data)
                 } finally {
                     // The staged entry is removed and closed even when the write throws, so a
                     // failed write never leaves it staged.
-                    cache.remove(key, dataSource!!)
-                    dataSource.close()
+                    cache.remove(key, data!!)
+                    data.close()
                 }
             }
             14 -> {
@@ -481,15 +481,15 @@ class DispatchRunnable : Runnable {
             18 -> {
                 // Handle intent
                 val handler = dispatchArg1 as com.google.firebase.messaging.g_2
-                val newSession = dispatchArg2 as Intent?
-                val fetch = dispatchArg3 as CompletionSource<Void?>
+                val intent = dispatchArg2 as Intent?
+                val completion = dispatchArg3 as CompletionSource<Void?>
 
                 try {
-                    handler.handleIntent(newSession)
+                    handler.handleIntent(intent)
                 } finally {
                     // The completion source is completed even when handling throws, so waiters are
                     // not left blocked. The exception still propagates.
-                    fetch.setResult(null)
+                    completion.setResult(null)
                 }
             }
             19 -> {
@@ -502,25 +502,25 @@ class DispatchRunnable : Runnable {
             }
             20 -> {
                 // Mask and render
-                val run = dispatchArg1 as io.sentry.android.replay.screenshot.f_2
-                val taskExecutor = dispatchArg2 as io.sentry.android.replay.viewhierarchy.f_2
-                val closed = run.m
-                val options = run.b
-                val bitmap = run.g
+                val strategy = dispatchArg1 as io.sentry.android.replay.screenshot.f_2
+                val viewHierarchy = dispatchArg2 as io.sentry.android.replay.viewhierarchy.f_2
+                val closed = strategy.m
+                val options = strategy.b
+                val bitmap = strategy.g
 
                 // Masking is skipped once the strategy is closed or the bitmap is recycled,
                 // because drawing into a recycled bitmap throws.
                 if (!closed.get() && !bitmap.isRecycled) {
                     val redactRegions = ArrayList<Any?>()
                     val canvas = Canvas(bitmap)
-                    canvas.setMatrix((run.i as Lazy<*>).value as Matrix)
+                    canvas.setMatrix((strategy.i as Lazy<*>).value as Matrix)
 
-                    taskExecutor.a(MaskingVisitor(run, redactRegions, canvas))
+                    viewHierarchy.a(MaskingVisitor(strategy, redactRegions, canvas))
 
                     options.replayController
-                    run.a.S(bitmap)
-                    run.j.set(true)
-                    run.l.set(false)
+                    strategy.a.S(bitmap)
+                    strategy.j.set(true)
+                    strategy.l.set(false)
                 } else {
                     options.logger.i(SentryLevel.DEBUG, "PixelCopyStrategy is closed, skipping masking")
                 }
@@ -562,26 +562,26 @@ class DispatchRunnable : Runnable {
             }
             23 -> {
                 // Send event execution
-                val task = dispatchArg1 as EventScheduler
-                val callbackInfo = dispatchArg2 as TransportTarget
-                val reason = callbackInfo.backendName
-                val responseCallback = dispatchArg3 as TransportEvent?
+                val scheduler = dispatchArg1 as EventScheduler
+                val target = dispatchArg2 as TransportTarget
+                val backendName = target.backendName
+                val event = dispatchArg3 as TransportEvent?
                 val logger = EventScheduler.LOGGER
 
                 // Any exception is logged and handed to the callback, not rethrown, so scheduling an
                 // event never throws on the executor thread.
                 try {
-                    val backendCallback = task.backendRegistry.get(reason)
+                    val backend = scheduler.backendRegistry.get(backendName)
                     // An unregistered backend name is logged and reported to the callback, and the
                     // event is not stored.
-                    if (backendCallback == null) {
-                        val error = "Transport backend '$reason' is not registered"
+                    if (backend == null) {
+                        val error = "Transport backend '$backendName' is not registered"
                         logger.warning(error)
                         scheduleCallback?.onFailure(IllegalArgumentException(error))
                     } else {
-                        val decorated = (backendCallback as UploadBackend).decorate(responseCallback)
-                        val guard = task.guard
-                        val job = IndexedTask(task, callbackInfo, decorated, 13)
+                        val decorated = (backend as UploadBackend).decorate(event)
+                        val guard = scheduler.guard
+                        val job = IndexedTask(scheduler, target, decorated, 13)
                         (guard as EventStore).runGuarded(job)
                     }
                 } catch (e: Exception) {
