@@ -140,24 +140,24 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
             4       -> 403
             5       -> -1
             else -> {
-                val smth = p0 as TaskImpl
+                val task = p0 as TaskImpl
                 // Completion, cancellation, exception and result are read under the task's lock so
                 // they are consistent with each other.
-                val bundle = synchronized(smth.lock) {
+                val bundle = synchronized(task.lock) {
                     // Calling this before the task completes fails the state check.
-                    Checks.checkState("Task is not yet complete", smth.complete)
+                    Checks.checkState("Task is not yet complete", task.complete)
                     // Cancellation is checked before any stored exception. An IOException is
                     // rethrown as is, and other exceptions are wrapped in TaskExecutionException.
-                    if (smth.canceled) {
+                    if (task.canceled) {
                         throw CancellationException("Task is already canceled.")
                     }
-                    if (IOException::class.java.isInstance(smth.exception)) {
-                        throw IOException::class.java.cast(smth.exception)
+                    if (IOException::class.java.isInstance(task.exception)) {
+                        throw IOException::class.java.cast(task.exception)
                     }
-                    smth.exception?.let {
+                    task.exception?.let {
                         throw TaskExecutionException(it)
                     }
-                    smth.result
+                    task.result
                 } as Bundle? ?: throw IOException("SERVICE_NOT_AVAILABLE")
 
                 // Keys are tried in order: registration_id, then unregistered, then error. An
