@@ -3,7 +3,7 @@ package app.util;
 import com.facebook.react.bridge.ReadableType;
 
 public abstract class ReadableTypeSwitchMap {
-  public static final int[] $SwitchMap$com$facebook$react$bridge$ReadableType;
+  public static final int[] CASE_BY_TYPE;
 
   static {
     // Indexed by enum ordinal. A slot stays zero when its constant is missing, because
@@ -15,6 +15,6 @@ public abstract class ReadableTypeSwitchMap {
     try {
       mapping[ReadableType.Number.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
-    $SwitchMap$com$facebook$react$bridge$ReadableType = mapping;
+    CASE_BY_TYPE = mapping;
   }
 }

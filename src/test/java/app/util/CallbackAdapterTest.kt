@@ -64,7 +64,7 @@ class CallbackAdapterTest {
 
     @Test
     fun staticTablesAndDefaults() {
-        assertEquals(listOf(0, 0, 2, 0, 1, 0), ReadableTypeSwitchMap.`$SwitchMap$com$facebook$react$bridge$ReadableType`.toList())
+        assertEquals(listOf(0, 0, 2, 0, 1, 0), ReadableTypeSwitchMap.CASE_BY_TYPE.toList())
         assertEquals(1, DefaultSettings.DEFAULT.kind)
         assertEquals(3, DefaultSettings.DEFAULT.s)
         assertTrue(SharedInstance.INSTANCE is InstanceMarker)
