@@ -2,5 +2,5 @@
 package dispatch
 
 interface ControllerTask {
-    fun handleUpdate(miscellaneous: ControllerImpl)
+    fun handleUpdate(impl: ControllerImpl)
 }

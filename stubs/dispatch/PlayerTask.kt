@@ -4,5 +4,5 @@ package dispatch
 import app.dispatch2.ControllerInfo
 
 interface PlayerTask {
-    fun forward(error: PlayerWrapper, callArgs: ControllerInfo)
+    fun forward(player: PlayerWrapper, controller: ControllerInfo)
 }

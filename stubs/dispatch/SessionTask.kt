@@ -5,5 +5,5 @@ import app.dispatch2.ControllerInfo
 import app.dispatch2.SessionImpl
 
 interface SessionTask {
-    fun execute(args: SessionImpl, callArgs: ControllerInfo, index: Int): Any?
+    fun execute(session: SessionImpl, controller: ControllerInfo, sequenceNumber: Int): Any?
 }

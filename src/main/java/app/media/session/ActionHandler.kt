@@ -15,6 +15,7 @@ import dispatch.SessionStub
 import dispatch.SessionTask
 import dispatch.SessionToken
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.graphics.Bitmap
 import android.media.session.MediaController
@@ -118,21 +119,21 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
    * always returns a completed future. Other types treat arg as a Rating, and a null callback
    * future fails the check.
    */
-  override fun execute(args: SessionImpl, callArgs: ControllerInfo, index: Int): Any? {
+  override fun execute(session: SessionImpl, controller: ControllerInfo, sequenceNumber: Int): Any? {
     when (type) {
       22 -> {
-        val call = arg as PlayerTask
-        if (!args.isReleased()) {
-          call.forward(args.playerWrapper, callArgs)
-          SessionStub.sendResult(args, callArgs, index, SessionResult(0))
+        val task = arg as PlayerTask
+        if (!session.isReleased()) {
+          task.forward(session.playerWrapper, controller)
+          SessionStub.sendResult(session, controller, sequenceNumber, SessionResult(0))
         }
         return ImmediateFuture.COMPLETED
       }
       else -> {
-        val setRatingCall = arg as Rating
-        val futureWithError = args.callback.onSetRating(args.session, args.resolveControllerInfo(callArgs), setRatingCall)
-        Checks.checkNotNull(futureWithError, "Callback.onSetRating must return non-null future")
-        return futureWithError
+        val rating = arg as Rating
+        val future = session.callback.onSetRating(session.session, session.resolveControllerInfo(controller), rating)
+        Checks.checkNotNull(future, "Callback.onSetRating must return non-null future")
+        return future
       }
     }
   }
@@ -168,13 +169,12 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
    * type and the codec reports the format as both supported and functional; otherwise it is 0.
    */
   override fun getMatchingScore(input: Any?): Int {
-    val pictureOperation = arg as Format
-    val pictureOperationInfo = input as CodecInfo
-    val pictureFormat = pictureOperationInfo.mimeType
-    if (pictureFormat.equals(pictureOperation.sampleMimeType)
-      || pictureOperationInfo.mimeType.equals(CodecUtil.getAlternativeMimeType(pictureOperation))) {
-      if (pictureOperationInfo.isFormatSupported(pictureOperation, false)) {
-        if (pictureOperationInfo.isFormatFunctional(pictureOperation)) {
+    val format = arg as Format
+    val codec = input as CodecInfo
+    if (codec.mimeType.equals(format.sampleMimeType)
+      || codec.mimeType.equals(CodecUtil.getAlternativeMimeType(format))) {
+      if (codec.isFormatSupported(format, false)) {
+        if (codec.isFormatFunctional(format)) {
           return 1
         }
       }
@@ -198,39 +198,37 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
   }
 
   /**
-   * callArgs is unused; the player wrapper is passed to the consumer held in arg.
+   * controller is unused; the player wrapper is passed to the consumer held in arg.
    */
-  override fun forward(error: PlayerWrapper, callArgs: ControllerInfo) {
-    val call = this@ActionHandler
-    val nextCallback: ValueConsumer = call.arg as ValueConsumer
-    nextCallback.accept(error)
+  override fun forward(player: PlayerWrapper, controller: ControllerInfo) {
+    (arg as ValueConsumer).accept(player)
   }
 
   override fun invoke(callback: Any?) {
     when (type) {
       9 -> {
-        val playerEvents = arg as CueGroup
-        (callback as PlayerListener).onCues(playerEvents)
+        val cues = arg as CueGroup
+        (callback as PlayerListener).onCues(cues)
       }
       10 -> {
-        val playerCommands = arg as PlayerComponentListener
-        (callback as PlayerListener).onMediaMetadataChanged(playerCommands.player.mediaMetadata)
+        val component = arg as PlayerComponentListener
+        (callback as PlayerListener).onMediaMetadataChanged(component.player.mediaMetadata)
       }
       11 -> {
-        val playerStateState = arg as Metadata
-        (callback as PlayerListener).onMetadata(playerStateState)
+        val metadata = arg as Metadata
+        (callback as PlayerListener).onMetadata(metadata)
       }
       13 -> {
-        val bandwidthMeter = arg as DecoderCounters
-        val playerStateState = callback as MetricsListener
+        val counters = arg as DecoderCounters
+        val listener = callback as MetricsListener
         // Counts are added, so repeated events accumulate rather than overwrite.
-        playerStateState.droppedFrames += bandwidthMeter.droppedBufferCount
-        with(playerStateState) { playedFrames += bandwidthMeter.renderedOutputBufferCount }
+        listener.droppedFrames += counters.droppedBufferCount
+        with(listener) { playedFrames += counters.renderedOutputBufferCount }
       }
       else -> {
-        val bitrateEstimate = arg as MediaLoadData
-        val playerStateState = callback as MetricsListener
-        with(playerStateState) { ioErrorType = bitrateEstimate.dataType }
+        val loadData = arg as MediaLoadData
+        val listener = callback as MetricsListener
+        with(listener) { ioErrorType = loadData.dataType }
       }
     }
   }
@@ -243,94 +241,92 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
   }
 
   fun applyToGlobal() {
-    val setRatingWithMediaIdCommand = arg as Function2<*, *, *>
+    val observer = arg as Function2<*, *, *>
     // Holding the lock makes the read, minus and reassign one step, so concurrent removals cannot
     // lose each other's change. The list is replaced, never mutated in place.
     synchronized(SnapshotGlobals.lock) {
-      SnapshotGlobals.applyObservers = ListExt.minus(SnapshotGlobals.applyObservers as Iterable<Any?>, setRatingWithMediaIdCommand)
+      SnapshotGlobals.applyObservers = ListExt.minus(SnapshotGlobals.applyObservers as Iterable<Any?>, observer)
     }
   }
 
-  override fun handleUpdate(miscellaneous: ControllerImpl) {
+  override fun handleUpdate(impl: ControllerImpl) {
     when (type) {
       18 -> {
-        val miuiMiuiMeasuredDevice = arg as ConnectionState
-        val controllerService = miscellaneous.token
-        val builder = miscellaneous.controller
+        val state = arg as ConnectionState
+        val token = impl.token
+        val controller = impl.controller
         // A second connection result is refused: the controller is released and none of the
         // incoming state is applied.
-        if (miscellaneous.sessionBinder != null) {
+        if (impl.sessionBinder != null) {
           Logger.warn("MCImplBase", "Cannot be notified about the connection result many times. Probably a bug or malicious app.").also {
-            builder.release()
+            controller.release()
             return
           }
         }
 
-        val spamURIs = miuiMiuiMeasuredDevice.sessionBinder
-        val mediaItems = miuiMiuiMeasuredDevice.commandButtons
-        val sessionExtras = miuiMiuiMeasuredDevice.sessionExtras
+        val commandButtons = state.commandButtons
+        val sessionExtras = state.sessionExtras
 
-        miscellaneous.sessionBinder = spamURIs
-        miscellaneous.sessionActivity = miuiMiuiMeasuredDevice.sessionActivity
-        miscellaneous.sessionCommands = miuiMiuiMeasuredDevice.sessionCommands
-        miscellaneous.sessionPlayerCommands = miuiMiuiMeasuredDevice.playerCommandsFromSession
-        miscellaneous.playerCommands = miuiMiuiMeasuredDevice.playerCommandsFromPlayer
+        impl.sessionBinder = state.sessionBinder
+        impl.sessionActivity = state.sessionActivity
+        impl.sessionCommands = state.sessionCommands
+        impl.sessionPlayerCommands = state.playerCommandsFromSession
+        impl.playerCommands = state.playerCommandsFromPlayer
 
         // The intersected commands must be computed first, because resolvePreferences and
         // resolveLayout both take them, and resolveLayout also takes resolvedPreferences.
-        miscellaneous.intersectedPlayerCommands = ControllerImpl.intersectCommands(miscellaneous.sessionPlayerCommands, miscellaneous.playerCommands)
-        miscellaneous.customLayout = miuiMiuiMeasuredDevice.customLayout
-        val maxCommandsForMediaItems = miscellaneous.customLayout
+        impl.intersectedPlayerCommands = ControllerImpl.intersectCommands(impl.sessionPlayerCommands, impl.playerCommands)
+        impl.customLayout = state.customLayout
 
-        miscellaneous.mediaButtonPreferences = miuiMiuiMeasuredDevice.mediaButtonPreferences
-        miscellaneous.resolvedPreferences = ControllerImpl.resolvePreferences(miscellaneous.mediaButtonPreferences, maxCommandsForMediaItems, miscellaneous.sessionCommands, miscellaneous.intersectedPlayerCommands, sessionExtras)
-        miscellaneous.resolvedLayout = ControllerImpl.resolveLayout(miscellaneous.resolvedPreferences, miscellaneous.customLayout, sessionExtras, miscellaneous.sessionCommands, miscellaneous.intersectedPlayerCommands)
-        val list = MapBuilder(4, 1)
-        for (i1 in 0 until mediaItems.size) {
-          val result = mediaItems[i1] as CommandButton
-          val sessionCommand = result.sessionCommand
+        impl.mediaButtonPreferences = state.mediaButtonPreferences
+        impl.resolvedPreferences = ControllerImpl.resolvePreferences(impl.mediaButtonPreferences, impl.customLayout, impl.sessionCommands, impl.intersectedPlayerCommands, sessionExtras)
+        impl.resolvedLayout = ControllerImpl.resolveLayout(impl.resolvedPreferences, impl.customLayout, sessionExtras, impl.sessionCommands, impl.intersectedPlayerCommands)
+        val buttonsByAction = MapBuilder(4, 1)
+        for (i in 0 until commandButtons.size) {
+          val button = commandButtons[i] as CommandButton
+          val sessionCommand = button.sessionCommand
           if (sessionCommand != null) {
             if (sessionCommand.commandCode == 0) {
-              list.put(sessionCommand.customAction, result)
+              buttonsByAction.put(sessionCommand.customAction, button)
             }
           }
         }
-        miscellaneous.commandButtonsForMediaItems = list.build(true)
-        miscellaneous.playerInfo = miuiMiuiMeasuredDevice.playerInfo
+        impl.commandButtonsForMediaItems = buttonsByAction.build(true)
+        impl.playerInfo = state.playerInfo
 
         // The incoming platform token falls back to the session token's, and a platform controller
         // is created only if one is non-null.
-        var sessionToken: MediaSession.Token? = miuiMiuiMeasuredDevice.platformToken
-        if (sessionToken == null) sessionToken = controllerService.impl.platformToken
+        var sessionToken: MediaSession.Token? = state.platformToken
+        if (sessionToken == null) sessionToken = token.impl.platformToken
         if (sessionToken != null) {
-          miscellaneous.platformController = MediaController(miscellaneous.context, sessionToken)
+          impl.platformController = MediaController(impl.context, sessionToken)
         }
         // linkToDeath throws RemoteException if the session process has already died, so the
         // controller is released before connectedToken is set and before the connection future is
         // accepted.
         try {
-          miuiMiuiMeasuredDevice.sessionBinder.asBinder().linkToDeath(miscellaneous.deathRecipient, 0)
+          state.sessionBinder.asBinder().linkToDeath(impl.deathRecipient, 0)
         } catch (ignored: RemoteException) {
-          builder.release()
+          controller.release()
           return
         }
-        val tokenImpl = controllerService.impl
-        miscellaneous.connectedToken = SessionToken(
+        val tokenImpl = token.impl
+        impl.connectedToken = SessionToken(
           tokenImpl.uid,
-          miuiMiuiMeasuredDevice.libraryVersion,
-          miuiMiuiMeasuredDevice.interfaceVersion,
+          state.libraryVersion,
+          state.interfaceVersion,
           tokenImpl.packageName,
-          miuiMiuiMeasuredDevice.sessionBinder,
-          miuiMiuiMeasuredDevice.tokenExtras,
+          state.sessionBinder,
+          state.tokenExtras,
           sessionToken
         )
-        miscellaneous.sessionExtras = sessionExtras
+        impl.sessionExtras = sessionExtras
         // Connecting must happen on the application looper and only once; checkState throws if
         // connected is already true.
-        Checks.checkState(Looper.myLooper() == builder.applicationHandler.looper)
-        Checks.checkState(!builder.connected)
-        builder.connected = true
-        val connectionFuture = builder.connectionFuture
+        Checks.checkState(Looper.myLooper() == controller.applicationHandler.looper)
+        Checks.checkState(!controller.connected)
+        controller.connected = true
+        val connectionFuture = controller.connectionFuture
         // Accepted is set before completion. The future completes here only if a controller is
         // already attached.
         connectionFuture.accepted = true
@@ -340,14 +336,14 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
         }
       }
       19 -> {
-        val sessionInfo = arg as PositionInfo
+        val positionInfo = arg as PositionInfo
         // A pushed position is applied only when connected, with no pending requests, strictly
         // newer by eventTimeMs and for the same target. Stale or mismatched updates are dropped.
-        if (miscellaneous.isConnected() && miscellaneous.pendingRequests.isEmpty()) {
-          val sessionService = miscellaneous.playerInfo.positionInfo
-          if (sessionService.eventTimeMs < sessionInfo.eventTimeMs) {
-            if (PositionUtil.isSameTarget(sessionInfo, sessionService)) {
-              miscellaneous.playerInfo = miscellaneous.playerInfo.withPositionInfo(sessionInfo)
+        if (impl.isConnected() && impl.pendingRequests.isEmpty()) {
+          val current = impl.playerInfo.positionInfo
+          if (current.eventTimeMs < positionInfo.eventTimeMs) {
+            if (PositionUtil.isSameTarget(positionInfo, current)) {
+              impl.playerInfo = impl.playerInfo.withPositionInfo(positionInfo)
             }
           }
         }
@@ -355,9 +351,9 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
       20 -> {
         val pendingIntent = arg as PendingIntent
         // sessionActivity is replaced only when it differs from the current one.
-        if (miscellaneous.isConnected() && !Objects.equals(miscellaneous.sessionActivity, pendingIntent)) {
-          miscellaneous.sessionActivity = pendingIntent
-          val controller = miscellaneous.controller
+        if (impl.isConnected() && !Objects.equals(impl.sessionActivity, pendingIntent)) {
+          impl.sessionActivity = pendingIntent
+          val controller = impl.controller
           Checks.checkState(Looper.myLooper() == controller.applicationHandler.looper)
         }
       }
@@ -366,18 +362,18 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
         // takes them. The listener is notified only when the resolved preferences or layout differ
         // from the earlier ones.
         val sessionExtras = arg as Bundle
-        val controller = miscellaneous.controller
-        if (miscellaneous.isConnected()) {
-          val builderAvailableSessionCommands = miscellaneous.resolvedPreferences
-          val builderSessionCommands = miscellaneous.resolvedLayout
-          miscellaneous.sessionExtras = sessionExtras
-          miscellaneous.resolvedPreferences = ControllerImpl.resolvePreferences(miscellaneous.mediaButtonPreferences, miscellaneous.customLayout, miscellaneous.sessionCommands, miscellaneous.intersectedPlayerCommands, sessionExtras)
-          miscellaneous.resolvedLayout = ControllerImpl.resolveLayout(miscellaneous.resolvedPreferences, miscellaneous.customLayout, miscellaneous.sessionExtras, miscellaneous.sessionCommands, miscellaneous.intersectedPlayerCommands)
-          val availableSessionCommands = miscellaneous.resolvedPreferences.equals(builderAvailableSessionCommands)
-          val sessionCommands = miscellaneous.resolvedLayout.equals(builderSessionCommands)
+        val controller = impl.controller
+        if (impl.isConnected()) {
+          val oldPreferences = impl.resolvedPreferences
+          val oldLayout = impl.resolvedLayout
+          impl.sessionExtras = sessionExtras
+          impl.resolvedPreferences = ControllerImpl.resolvePreferences(impl.mediaButtonPreferences, impl.customLayout, impl.sessionCommands, impl.intersectedPlayerCommands, sessionExtras)
+          impl.resolvedLayout = ControllerImpl.resolveLayout(impl.resolvedPreferences, impl.customLayout, impl.sessionExtras, impl.sessionCommands, impl.intersectedPlayerCommands)
+          val preferencesUnchanged = impl.resolvedPreferences.equals(oldPreferences)
+          val layoutUnchanged = impl.resolvedLayout.equals(oldLayout)
           Checks.checkState(Looper.myLooper() == controller.applicationHandler.looper)
           val listener = controller.listener
-          if (!availableSessionCommands || !sessionCommands) {
+          if (!preferencesUnchanged || !layoutUnchanged) {
             listener.onLayoutChanged()
           }
         }
@@ -386,20 +382,19 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
   }
 
   override fun onActivityResult(resultData: Any?) {
-    val call = this@ActionHandler
-    val callback = call.arg as ImagePicker
+    val picker = arg as ImagePicker
     val result = resultData as ActivityResult
-    val activity = (callback.resultHandler as ActivityBinding).activity as CropImageActivity
-    // -1 is Activity.RESULT_OK. The intent's data is preferred, with pendingUri as fallback, and
+    val activity = (picker.resultHandler as ActivityBinding).activity as CropImageActivity
+    // The intent's data is preferred, with pendingUri as fallback, and
     // onPickImageResult may receive null. Any other code cancels.
-    if (result.resultCode == -1) {
+    if (result.resultCode == Activity.RESULT_OK) {
       val resultIntent = result.data
       var image: Uri? = null
       if (resultIntent != null) {
         image = resultIntent.data
       }
       if (image == null) {
-        image = callback.pendingUri as Uri?
+        image = picker.pendingUri as Uri?
       }
       activity.onPickImageResult(image)
     } else {
@@ -408,32 +403,29 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
   }
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, permissionResults: IntArray): Boolean {
-    val call = this@ActionHandler
-    val permissionsService = call.arg as PermissionsService
+    val permissionsService = arg as PermissionsService
     return PermissionsService.b(permissionsService, requestCode, permissions, permissionResults)
   }
 
   override fun decodeAnimated(imageRef: EncodedImage, options: Int, size: QualityInfo, factoryContext: DecodeOptions): DecodedImage {
-    val v2 = arg as AnimatedFactoryV2Impl
+    val factory = arg as AnimatedFactoryV2Impl
     // The image factory is created lazily on first decode and reused afterwards.
-    if (v2.e == null) {
-      val platformBitmapFactory = BackendProvider(v2)
-      v2.e = AnimatedImageFactory(platformBitmapFactory, v2.a, v2.k)
+    if (factory.e == null) {
+      factory.e = AnimatedImageFactory(BackendProvider(factory), factory.a, factory.k)
     }
-    val webpCodec = v2.e
+    val imageFactory = factory.e
     val config = factoryContext.bitmapConfig
-    val imageRefTyped = imageRef.bufferRef
-    webpCodec!!
+    val bufferRef = imageRef.bufferRef
+    imageFactory!!
     if (AnimatedImageFactory.decoder == null) {
       throw UnsupportedOperationException("To encode animated webp please add the dependency to the animated-webp module")
     }
     // The cloned reference is closed in finally, even if decoding throws. The decoder check above
     // runs first, so that throw leaves nothing to close.
-    val byteArray = SharedRef.cloneOrNull(imageRefTyped)
-    byteArray!!
+    val ref = SharedRef.cloneOrNull(bufferRef)
+    ref!!
     return try {
-      val pooledByteBufferFromNativeSharedRef = byteArray.get()
-      val pooledByteBuffer = pooledByteBufferFromNativeSharedRef as PooledBuffer
+      val pooledByteBuffer = ref.get() as PooledBuffer
       // A direct byte buffer is used when one is present; otherwise the native pointer and size
       // are passed.
       val gifImage = if (pooledByteBuffer.byteBuffer() != null) {
@@ -443,7 +435,7 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
       }
       AnimatedImageFactory.createImage(imageRef.source, factoryContext, gifImage)
     } finally {
-      byteArray.close()
+      ref.close()
     }
   }
 
@@ -460,8 +452,7 @@ class ActionHandler(val type: Int, val arg: Any?) : PairFunction, PermissionResu
     val bitmapHeight = bitmap.getHeight()
     if (bitmapWidth > maxSize || bitmapHeight > maxSize) {
       val scale = minOf(maxSize.toFloat() / bitmapWidth, maxSize.toFloat() / bitmapHeight)
-      val args = bitmap
-      bitmap = Bitmap.createScaledBitmap(args, (bitmapWidth * scale).toInt(), (bitmapHeight * scale).toInt(), true)
+      bitmap = Bitmap.createScaledBitmap(bitmap, (bitmapWidth * scale).toInt(), (bitmapHeight * scale).toInt(), true)
     }
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) bitmap.asShared() else bitmap
   }
