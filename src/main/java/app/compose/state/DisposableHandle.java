@@ -19,15 +19,15 @@ import v.r_2;
  */
 public final class DisposableHandle implements A_2 {
   public final int kind;
-  public final Object owner$0;
-  public final Object key$0;
-  public final Object handle$0;
+  public final Object owner;
+  public final Object key;
+  public final Object handle;
 
-  public DisposableHandle(Object $key, Object $content, Object $handles, int $kind) {
-    this.kind = $kind;
-    this.owner$0 = $key;
-    this.key$0 = $content;
-    this.handle$0 = $handles;
+  public DisposableHandle(Object owner, Object key, Object handle, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.key = key;
+    this.handle = handle;
   }
 
   @Override
@@ -35,11 +35,10 @@ public final class DisposableHandle implements A_2 {
     switch (kind) {
       case 0:
         {
-          ViewStateRenderer renderer = (ViewStateRenderer) owner$0;
+          ViewStateRenderer renderer = (ViewStateRenderer) owner;
           J_2 slots = renderer.slots;
-          Object key = key$0;
           Object removed = slots.k(key);
-          SlotHolder holder = (SlotHolder) handle$0;
+          SlotHolder holder = (SlotHolder) handle;
           // States are saved only when the entry removed for key is this holder.
           if (removed == holder) {
             Map savedStates = renderer.savedStates;
@@ -57,14 +56,14 @@ public final class DisposableHandle implements A_2 {
         }
 
       case 1:
-        ((Cb.a_2) owner$0).invoke();
-        ((u_2) key$0).getLifecycle().b((V0_2) handle$0);
+        ((Cb.a_2) owner).invoke();
+        ((u_2) key).getLifecycle().b((V0_2) handle);
         break;
       default:
-        v_2 map = (v_2) owner$0;
+        v_2 map = (v_2) owner;
 
-        map.remove(key$0);
-        ((r_2) handle$0).c.k(key$0);
+        map.remove(key);
+        ((r_2) handle).c.k(key);
     }
   }
 }
