@@ -123,7 +123,7 @@ class MultiCaseLambda(
                 val node = context as DragGestureNode
                 val delta = (value as DragDelta).delta
                 val scaled = if (node.reverseDirection) {
-                    K0Scale.negative(delta)
+                    OffsetNegation.negative(delta)
                 } else {
                     OffsetMath.scale(delta, 1.0f)
                 }

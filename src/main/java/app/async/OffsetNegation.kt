@@ -1,7 +1,7 @@
 // Offset negation on packed floats (x high, y low).
 package app.async
 
-object K0Scale {
+object OffsetNegation {
     fun negative(offset: Long): Long {
         val x = -Float.fromBits((offset shr 32).toInt())
         val y = -Float.fromBits(offset.toInt())
