@@ -367,8 +367,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
 
     override fun build(): ContentData {
         val builder = target as ContentInfo.Builder
-        val build = ContentData(com.google.firebase.messaging.n_2(builder.build()))
-        return build
+        return ContentData(com.google.firebase.messaging.n_2(builder.build()))
     }
 
     override fun onItemHoverExit(menu: MenuModel, item: MenuItem) {
@@ -545,7 +544,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
         if (layout.text !is Spanned) {
             return null
         }
-        var targetIndex = Integer.MIN_VALUE
+        var longestLength = Integer.MIN_VALUE
         var foregroundColor: Int? = null
         for (span in (layout.text as Spanned).getSpans(0, layout.text.length, ForegroundColorSpan::class.java)) {
             val spanStart = (layout.text as Spanned).getSpanStart(span)
@@ -554,8 +553,8 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
                 continue
             }
             val spanLength = spanEnd - spanStart
-            if (spanLength > targetIndex) {
-                targetIndex = spanLength
+            if (spanLength > longestLength) {
+                longestLength = spanLength
                 foregroundColor = span.foregroundColor
             }
         }

@@ -72,7 +72,6 @@ public final class ViewStateRenderer implements ComposableContent {
       if (remembered == empty) {
         // The key is checked only when nothing is remembered yet, so an unsupported key fails on
         // its first render.
-        KeyValidator validator = this.validator;
         if (!(Boolean) validator.invoke(key)) {
           String message = expo.modules.ui.CommonUtilsKt.appendObjectBetween(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
           throw new IllegalArgumentException(message);
@@ -100,8 +99,7 @@ public final class ViewStateRenderer implements ComposableContent {
         $composer.i0(effect);
       }
 
-      Function1 function = (Function1) effect;
-      n0.f_2.d(s_2.a, function, $composer);
+      n0.f_2.d(s_2.a, (Function1) effect, $composer);
       if ($composer.y && $composer.G.i == $composer.z) {
         $composer.z = -1;
         $composer.y = false;
