@@ -14,7 +14,7 @@ public final class KeyValidator implements Function1 {
 
   @Override
   public Object invoke(Object value) {
-    PendingKey parent = renderer.pendingKey;
+    SaveableRegistry parent = renderer.parentRegistry;
     return parent == null || parent.canBeSaved(value);
   }
 }

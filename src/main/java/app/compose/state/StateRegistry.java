@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateRegistry implements PendingKey {
+public final class StateRegistry implements SaveableRegistry {
   public final Map<Object, Object> restored;
   public final Function1 validator;
 

@@ -23,7 +23,7 @@ import t.Q_2;
  */
 public final class ViewStateRenderer implements ComposableContent {
   public static final D_2 SAVER;
-  public PendingKey pendingKey;
+  public SaveableRegistry parentRegistry;
   public final Map savedStates;
   public final J_2 slots;
   public final KeyValidator validator;

@@ -19,7 +19,7 @@ class ViewStateRendererTest {
         assertEquals(mapOf("b" to 2), r.savedStates)
         r.render("skip", content(), n0.H_2(), 438)
         assertEquals(listOf("list"), r.slots.keys.toList())
-        r.pendingKey = PendingKey { false }
+        r.parentRegistry = SaveableRegistry { false }
         val e = assertThrows(IllegalArgumentException::class.java) { r.render("k2", content(), n0.H_2(), 0) }
         assertEquals("Type of the key k2 is not supported. On Android you can only use types which can be stored inside the Bundle.", e.message)
     }

@@ -1,6 +1,6 @@
 // The parent saveable-state registry a renderer may sit under: answers whether a value can be saved.
 package app.compose.state;
 
-public interface PendingKey {
+public interface SaveableRegistry {
   boolean canBeSaved(Object value);
 }
