@@ -1,6 +1,5 @@
 package expo.modules.ui
 
-import Jb.s_2
 import android.graphics.Color
 import bindings.Binding
 import factories.BindingFactory
@@ -14,8 +13,9 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
-import kotlin.jvm.internal.p_2
+import kotlin.reflect.KProperty1
 
 // A flag of 0 means the checked value was null.
 fun checkNotNullWithMessage(flag: Int, message: String) {
@@ -60,8 +60,8 @@ fun createPropertyReference(
     signature: String,
     flags: Int,
     factory: ReflectionFactory
-): s_2 {
-    return factory.property1(p_2(owner, memberName, signature, flags))
+): KProperty1<*, *> {
+    return factory.property1(PropertyReference1Impl(owner, memberName, signature, flags))
 }
 
 fun createFromName(name: String): Token {
