@@ -92,9 +92,9 @@ fun appendIntBetween(tag: String, id: Int, suffix: String): String {
     return tag + id + suffix
 }
 
-fun appendTwoInts(suffix: String, i1: Int, middle: String, i2: Int, rest: String): String {
-    // Despite its name, suffix goes first: ("a", 1, "-", 2, "b") gives "a1-2b".
-    return suffix + i1 + middle + i2 + rest
+fun appendTwoInts(prefix: String, first: Int, middle: String, second: Int, rest: String): String {
+    // ("a", 1, "-", 2, "b") gives "a1-2b".
+    return prefix + first + middle + second + rest
 }
 
 fun concatTwo(value: String, tag: String): String {
@@ -186,14 +186,14 @@ fun throwParameterNull(flag: Int, message: String) {
 
 fun appendIntStringIntString(
     builder: StringBuilder,
-    value: Int,
+    first: Int,
     middle: String,
-    v1: Int,
+    second: Int,
     tail: String,
 ) {
-    builder.append(value)
+    builder.append(first)
     builder.append(middle)
-    builder.append(v1)
+    builder.append(second)
     builder.append(tail)
 }
 
