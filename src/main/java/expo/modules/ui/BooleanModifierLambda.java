@@ -16,13 +16,12 @@ public final class BooleanModifierLambda implements Function1 {
         this.action = action;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
-        int i = this.caseIndex;
         // Unboxing happens before the switch, so a null argument throws NullPointerException
         // whatever caseIndex is. Any non-zero caseIndex runs modifier 38.
         boolean booleanValue = ((Boolean) arg).booleanValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 return ModifierRegistry$registerBuiltInModifiers$31.d(this.action, booleanValue);
             default:

@@ -54,7 +54,6 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         nb.s_2 unit = nb.s_2.a;
         int flags = this.flags;
         Object argument = this.argument;
@@ -62,7 +61,7 @@ public final class ComposableDispatcher implements Function2 {
         // Cases 0-19 forward changedArg still boxed, so a null reaches the callee unchecked. From
         // case 20 on, changedArg is unboxed first, or getClass is called on it in case 22, so it
         // must be a non-null Integer even where the value is then discarded.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return PlainTooltipView.k((PlainTooltipView) target, (ComposableScope) argument, flags, (n0.l) composerArg, (Integer) changedArg);
             case 1:
@@ -104,7 +103,7 @@ public final class ComposableDispatcher implements Function2 {
             case 19:
                 return PlaceholderView.k((PlaceholderView) target, (ComposableScope) argument, flags, (n0.l) composerArg, (Integer) changedArg);
             case 20: {
-                Function1 function1 = (Function1) target;
+                Function1 callback = (Function1) target;
                 E0.s_2 modifier = (E0.s_2) argument;
                 n0.l composer = (n0.l) composerArg;
                 int intValue = (Integer) changedArg;
@@ -127,7 +126,6 @@ public final class ComposableDispatcher implements Function2 {
                         // stored.
                         if (editIcon == null) {
                             S0.e_2 builder = new S0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int defaultFill = S0.H_2.a;
                             a0_2 fill = new a0_2(L0.u_2.b);
                             S0.g_2 path = new S0.g_2(0);
                             path.m(3.0f, 17.25f);
@@ -154,13 +152,13 @@ public final class ComposableDispatcher implements Function2 {
                             O_2.g = editIcon;
                         }
                         String label = O_2.t(composer, 2131951874);
-                        boolean changed = composerImpl.f(function1);
+                        boolean changed = composerImpl.f(callback);
                         Object remembered = composerImpl.L();
-                        // A new a_2 is made only when f(function1) is true or L returns the n0.k.a
+                        // A new a_2 is made only when f(callback) is true or L returns the n0.k.a
                         // value; otherwise the object from L is reused, so A1_2.i keeps receiving
                         // the same instance.
                         if (changed || remembered == emptyValue) {
-                            remembered = new expo.modules.ui.button.a_2(function1, 9);
+                            remembered = new expo.modules.ui.button.a_2(callback, 9);
                             composerImpl.i0(remembered);
                         }
                         A1_2.i((Cb.a_2) remembered, editIcon, label, modifier, false, composer, 0, 16);
@@ -175,7 +173,6 @@ public final class ComposableDispatcher implements Function2 {
                         // empty, and each is filled the first time its branch runs.
                         if (dateIcon == null) {
                             S0.e_2 builder2 = new S0.e_2("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int defaultFill2 = S0.H_2.a;
                             a0_2 fill2 = new a0_2(L0.u_2.b);
                             S0.g_2 path2 = new S0.g_2(0);
                             path2.m(9.0f, 11.0f);
@@ -225,10 +222,10 @@ public final class ComposableDispatcher implements Function2 {
                             O_2.h = dateIcon;
                         }
                         String label2 = O_2.t(composer, 2131951872);
-                        boolean changed2 = composerImpl.f(function1);
+                        boolean changed2 = composerImpl.f(callback);
                         Object remembered2 = composerImpl.L();
                         if (changed2 || remembered2 == emptyValue) {
-                            remembered2 = new expo.modules.ui.button.a_2(function1, 10);
+                            remembered2 = new expo.modules.ui.button.a_2(callback, 10);
                             composerImpl.i0(remembered2);
                         }
                         A1_2.i((Cb.a_2) remembered2, dateIcon, label2, modifier, false, composer, 0, 16);
@@ -261,18 +258,18 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 23: {
                 F5.b_2[] values = (F5.b_2[]) target;
-                Function2 function2 = (Function2) argument;
+                Function2 content = (Function2) argument;
                 n0.l composer = (n0.l) composerArg;
                 ((Integer) changedArg).intValue();
-                n0.f_2.b(values, function2, composer, n0.f_2.F(1 | flags));
+                n0.f_2.b(values, content, composer, n0.f_2.F(1 | flags));
                 return unit;
             }
             case 24: {
                 F5.b_2 value = (F5.b_2) target;
-                Function2 function2 = (Function2) argument;
+                Function2 content = (Function2) argument;
                 n0.l composer = (n0.l) composerArg;
                 ((Integer) changedArg).intValue();
-                n0.f_2.a(value, function2, composer, n0.f_2.F(1 | flags));
+                n0.f_2.a(value, content, composer, n0.f_2.F(1 | flags));
                 return unit;
             }
             case 25: {

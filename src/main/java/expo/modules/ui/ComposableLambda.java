@@ -42,20 +42,20 @@ public final class ComposableLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                FunctionalComposableScope functionalComposableScope = (FunctionalComposableScope) this.scope;
-                ModalBottomSheetViewProps modalBottomSheetViewProps = (ModalBottomSheetViewProps) this.props;
+                FunctionalComposableScope scope = (FunctionalComposableScope) this.scope;
+                ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) this.props;
                 AsyncFunctionHandle firstHandle = (AsyncFunctionHandle) this.handleA;
                 AsyncFunctionHandle secondHandle = (AsyncFunctionHandle) this.handleB;
                 AsyncFunctionHandle thirdHandle = (AsyncFunctionHandle) this.handleC;
                 Cb.a_2 contentThunk = (Cb.a_2) this.content;
                 n0.l composer = (n0.l) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 // Case 0 passes flags and the changed value through unaltered.
-                return ModalBottomSheetViewKt.a(functionalComposableScope, modalBottomSheetViewProps, firstHandle, secondHandle, thirdHandle, contentThunk, this.flags, composer, intValue);
+                return ModalBottomSheetViewKt.a(scope, props, firstHandle, secondHandle, thirdHandle, contentThunk, this.flags, composer, changed);
             }
             case 1: {
                 E0.s_2 sheetState = (E0.s_2) this.scope;

@@ -23,9 +23,7 @@ public final class DatePickerContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                n0.l composer = (n0.l) composerArg;
-                int flags = ((Integer) flagsArg).intValue();
-                return DatePickerViewKt.a(this.target, this.props, this.callback, this.firstFlags, this.secondFlags, composer, flags);
+                return DatePickerViewKt.a(this.target, this.props, this.callback, this.firstFlags, this.secondFlags, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             default:
                 return DatePickerViewKt.h(this.target, this.props, this.callback, this.firstFlags, this.secondFlags, (n0.l) composerArg, ((Integer) flagsArg).intValue());
         }

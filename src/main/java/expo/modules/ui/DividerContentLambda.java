@@ -22,19 +22,18 @@ public final class DividerContentLambda implements Function2 {
         this.index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.caseIndex;
         n0.l composer = (n0.l) composerArg;
         // Unboxing happens before the switch, so a null or non-Integer second argument throws in
         // every case.
-        int intValue = ((Integer) changedArg).intValue();
-        switch (i) {
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.caseIndex) {
             case 0:
-                return DividerViewKt.a(this.scope, this.props, this.index, composer, intValue);
+                return DividerViewKt.a(this.scope, this.props, this.index, composer, changed);
             // Any caseIndex other than 0 runs b.
             default:
-                return DividerViewKt.b(this.scope, this.props, this.index, composer, intValue);
+                return DividerViewKt.b(this.scope, this.props, this.index, composer, changed);
         }
     }
 }

@@ -42,20 +42,20 @@ public final class HorizontalPagerContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 n0.l composer = (n0.l) composerArg;
                 // Unboxing a null changed value throws NullPointerException before the call.
-                int intValue = ((Integer) changedArg).intValue();
-                return HorizontalPagerViewKt.b(this.scope, this.props, this.firstHandle, this.secondHandle, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.flags, composer, intValue);
+                int changed = ((Integer) changedArg).intValue();
+                return HorizontalPagerViewKt.b(this.scope, this.props, this.firstHandle, this.secondHandle, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.flags, composer, changed);
             }
             // Every caseIndex other than 0 runs a, with the same arguments as case 0.
             default: {
                 n0.l composer = (n0.l) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                return HorizontalPagerViewKt.a(this.scope, this.props, this.firstHandle, this.secondHandle, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.flags, composer, intValue);
+                int changed = ((Integer) changedArg).intValue();
+                return HorizontalPagerViewKt.a(this.scope, this.props, this.firstHandle, this.secondHandle, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.flags, composer, changed);
             }
         }
     }

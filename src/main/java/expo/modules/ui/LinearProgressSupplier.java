@@ -11,17 +11,17 @@ public final class LinearProgressSupplier implements Cb.a_2 {
 
     @Override
     public final Object invoke() {
-        float f;
+        float progress;
         switch (this.variant) {
             case 0:
-                f = ProgressViewKt.i(this.props);
+                progress = ProgressViewKt.i(this.props);
                 break;
             default:
-                f = ProgressViewKt.j(this.props);
+                progress = ProgressViewKt.j(this.props);
                 break;
         }
         // The float is boxed because invoke returns Object; variant 0 reads i and any other value
         // j.
-        return Float.valueOf(f);
+        return Float.valueOf(progress);
     }
 }

@@ -16,7 +16,7 @@ public final class MaskLambda implements Function1 {
         this.maskSource = maskSource;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:

@@ -6,9 +6,9 @@ public final class ModifierRegistrySupplier implements Cb.a_2 {
     public final int variant;
     public final Function2 block;
 
-    public ModifierRegistrySupplier(int variant, Function2 function2) {
+    public ModifierRegistrySupplier(int variant, Function2 block) {
         this.variant = variant;
-        this.block = function2;
+        this.block = block;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class NavigationBarItemComposable implements Function2 {
         n0.l composer = (n0.l) composerArg;
         // changedArg must be a non-null Integer; it is unboxed before the switch, so a bad value
         // throws before either function runs.
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         // Variant 0 calls b and any other value a; both receive the same scope, props, action and
         // flags.
         switch (this.variant) {
             case 0:
-                return NavigationBarViewKt.b(this.scope, this.props, this.action, this.flags, composer, intValue);
+                return NavigationBarViewKt.b(this.scope, this.props, this.action, this.flags, composer, changed);
             default:
-                return NavigationBarViewKt.a(this.scope, this.props, this.action, this.flags, composer, intValue);
+                return NavigationBarViewKt.a(this.scope, this.props, this.action, this.flags, composer, changed);
         }
     }
 }

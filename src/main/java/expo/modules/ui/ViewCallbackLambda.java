@@ -24,7 +24,7 @@ public final class ViewCallbackLambda implements Function1 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:

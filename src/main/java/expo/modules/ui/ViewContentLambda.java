@@ -31,10 +31,9 @@ public final class ViewContentLambda implements Function2 {
                 E0.s_2 target = (E0.s_2) this.first;
                 G1.B_2 config = (G1.B_2) this.second;
                 y0.e_2 content = (y0.e_2) this.fourth;
-                int changedFlags = this.changed;
                 // Here 1 is ORed into changed before n0.f_2.F is applied, whereas the default
                 // branch ORs 1 into the result of n0.f_2.F.
-                h0.i_2.d(action, target, config, content, (n0.l) composerArg, n0.f_2.F(changedFlags | 1));
+                h0.i_2.d(action, target, config, content, (n0.l) composerArg, n0.f_2.F(this.changed | 1));
                 // Cases 2 and default call for their side effects and return nb.s_2.a themselves.
                 return nb.s_2.a;
             default:

@@ -28,7 +28,7 @@ public final class ViewEventLambda implements Function1 {
         this.extra = extra;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
