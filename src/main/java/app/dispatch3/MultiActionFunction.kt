@@ -73,7 +73,7 @@ class MultiActionFunction(
                 val node = capturedSecond as g1.M0_2
                 val semantics = p1 as n1.B_2
                 n1.y_2.l(semantics, 6)
-                n1.y_2.b(semantics, expo.modules.clipboard.c_2(state, node))
+                n1.y_2.b(semantics, expo.modules.clipboard.MultiCaseAction(state, node))
                 Unit
             }
 

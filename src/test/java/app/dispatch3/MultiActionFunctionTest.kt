@@ -123,7 +123,7 @@ class MultiActionFunctionTest {
         val sem = n1.B_2()
         val cb = Cb.a_2 { 0 }
         f(Y1_2(), 1, g1.M0_2(), sem)
-        assertEquals(6 to true, sem.values["l"] to (sem.values["b"] as expo.modules.clipboard.c_2)())
+        assertEquals(6 to true, sem.values["l"] to (sem.values["b"] as expo.modules.clipboard.MultiCaseAction)())
         f("T", 5, cb, sem)
         f(cb, 9, st(true), sem)
         assertEquals(listOf(1f, "T", true, 6), sem.values.run { listOf(get("q"), get("f"), get("m"), (get("b") as expo.modules.ui.menu.a_2).b) })

@@ -61,7 +61,7 @@ import widgets.ScrollOffsetSource
 /**
  * Runs one of several no-argument actions, selected by [r] and applied to [s].
  */
-class c_2(
+class MultiCaseAction(
     @JvmField val r: Int,
     @JvmField val s: Any?
 ) : Action {

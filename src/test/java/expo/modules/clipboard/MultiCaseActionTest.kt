@@ -13,8 +13,8 @@ import results.Done
 import widgets.*
 import kotlin.coroutines.CoroutineContext
 
-class c_2Test {
-    private fun run(r: Int, s: Any?) = c_2(r, s)()
+class MultiCaseActionTest {
+    private fun run(r: Int, s: Any?) = MultiCaseAction(r, s)()
 
     @Test
     fun staticKindsHandTheirSubjectToTheirTarget() {
@@ -57,7 +57,7 @@ class c_2Test {
     @Test
     fun callbackFormRunsTheCallbackAndGivesTrue() {
         var calls = 0
-        assertEquals(true, c_2(object : Callback { override fun invoke() = calls++ }, object : platform.Host {})())
+        assertEquals(true, MultiCaseAction(object : Callback { override fun invoke() = calls++ }, object : platform.Host {})())
         assertEquals(1, calls)
     }
 
