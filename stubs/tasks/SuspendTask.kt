@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged suspend lambda (tasks.SuspendTask) run by Launcher.
+// Stand-in for a renamed merged suspend lambda (tasks.SuspendTask) run by launch.
 package tasks
 
 import kotlinx.coroutines.CoroutineScope

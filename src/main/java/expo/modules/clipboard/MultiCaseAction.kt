@@ -1,10 +1,6 @@
 package expo.modules.clipboard
 
-import actions.Action
-
 import android.content.Context
-
-import coroutines.Launcher
 
 import delegates.LazyHolder
 
@@ -30,6 +26,8 @@ import expo.modules.updates.codesigning.CertificateChain
 import holders.StateHolder
 
 import kotlin.jvm.internal.k
+
+import kotlinx.coroutines.launch
 
 import models.Source
 
@@ -64,7 +62,7 @@ import widgets.ScrollOffsetSource
 class MultiCaseAction(
     @JvmField val r: Int,
     @JvmField val s: Any?
-) : Action {
+) : () -> Any? {
 
     /**
      * Fixes r at 21, so invoke runs the callback and returns true; host is never read.
@@ -109,7 +107,7 @@ class MultiCaseAction(
             19 -> {
                 val node = s as LaunchingNode
                 // Done is returned once launch returns; the task runs in the node's own scope.
-                Launcher.launch(node.nodeScope(), null, null, SuspendTask(node, null, 12), 3)
+                node.nodeScope().launch(block = SuspendTask(node, null, 12))
                 Done.INSTANCE
             }
             20 -> {
