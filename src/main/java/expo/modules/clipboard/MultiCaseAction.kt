@@ -40,8 +40,6 @@ import reflection.TypeInfo
 import registry.RegistryObserver
 import registry.RegistryOwner
 
-import results.Done
-
 import state.UpdateTarget
 
 import tasks.SuspendTask
@@ -91,24 +89,24 @@ class MultiCaseAction(
             13 -> ExpoLogBoxSurfaceDelegate.a(s as ExpoLogBoxSurfaceDelegate)
             14 -> ExpoBackgroundNotificationTasksModule.b(s as ExpoBackgroundNotificationTasksModule)
             15 -> TextFieldSharedKt.f(s as ObservableState)
-            // Branches that only cause an effect return Done.INSTANCE rather than the result of
+            // Branches that only cause an effect return Unit rather than the result of
             // the call.
             16 -> {
                 UiUpdates.update(s as UpdateTarget)
-                Done.INSTANCE
+                Unit
             }
             17 -> {
                 val owner = s as RegistryOwner
                 // Adds a RegistryObserver that holds this same owner to the owner's lifecycle.
                 owner.lifecycle.a(RegistryObserver(0, owner))
-                Done.INSTANCE
+                Unit
             }
             18 -> ExpoFirebaseMessagingService.b(s as ExpoFirebaseMessagingService)
             19 -> {
                 val node = s as LaunchingNode
-                // Done is returned once launch returns; the task runs in the node's own scope.
+                // Unit is returned once launch returns; the task runs in the node's own scope.
                 node.nodeScope().launch(block = SuspendTask(node, null, 12))
-                Done.INSTANCE
+                Unit
             }
             20 -> {
                 val layout = (s as OffsetHolder).layout
@@ -136,7 +134,7 @@ class MultiCaseAction(
             }
             25 -> {
                 val holder = s as ActionHolder
-                // The action runs only when blocked is false and the action is non-null; Done is
+                // The action runs only when blocked is false and the action is non-null; Unit is
                 // returned either way.
                 if (!(holder.blocked.value as Boolean)) {
                     val action = holder.action
@@ -144,7 +142,7 @@ class MultiCaseAction(
                         action.invoke()
                     }
                 }
-                Done.INSTANCE
+                Unit
             }
             26 -> CertificateChain.a(s as CertificateChain)
             27 -> (s as StateHolder).state.value

@@ -9,7 +9,6 @@ import org.junit.Assert.*
 import org.junit.Test
 import registry.RegistryLifecycle
 import registry.RegistryOwner
-import results.Done
 import widgets.*
 import kotlin.coroutines.CoroutineContext
 
@@ -30,18 +29,18 @@ class MultiCaseActionTest {
     }
 
     @Test
-    fun effectKindsRegisterOrLaunchAndReturnDone() {
+    fun effectKindsRegisterOrLaunchAndReturnUnit() {
         val owner = object : RegistryOwner { override val lifecycle = RegistryLifecycle() }
-        assertSame(Done.INSTANCE, run(17, owner))
+        assertSame(Unit, run(17, owner))
         val t = object : state.UpdateTarget {}
-        assertSame(Done.INSTANCE, run(16, t))
+        assertSame(Unit, run(16, t))
         assertSame(t, ui.UiUpdates.last)
         val observer = owner.lifecycle.observers.single()
         assertEquals(0, observer.kind)
         assertSame(owner, observer.owner)
         val job = Job()
         val held = object : CoroutineDispatcher() { override fun dispatch(context: CoroutineContext, block: Runnable) {} }
-        assertSame(Done.INSTANCE, run(19, object : LaunchingNode { override fun nodeScope() = CoroutineScope(job + held) }))
+        assertSame(Unit, run(19, object : LaunchingNode { override fun nodeScope() = CoroutineScope(job + held) }))
         assertEquals(1, job.children.count())
     }
 
@@ -79,10 +78,10 @@ class MultiCaseActionTest {
     fun guardedActionRunsOnlyWhenNotBlocked() {
         var calls = 0
         val action = { calls++ }
-        assertSame(Done.INSTANCE, run(25, ActionHolder(N0_2 { true }, action)))
+        assertSame(Unit, run(25, ActionHolder(N0_2 { true }, action)))
         assertEquals(0, calls)
         run(25, ActionHolder(N0_2 { false }, action))
         assertEquals(1, calls)
-        assertSame(Done.INSTANCE, run(25, ActionHolder(N0_2 { false }, null)))
+        assertSame(Unit, run(25, ActionHolder(N0_2 { false }, null)))
     }
 }
