@@ -113,21 +113,21 @@ class ClassComponentLambda(
             kotlin.Unit
         }
         5 -> {
-            val activityResultsRegistry = captured as w0_2
-            val r = p1 as b_2
+            val node = captured as w0_2
+            val offset = p1 as b_2
             k.a(
                 f1.l.h(
-                    activityResultsRegistry,
+                    node,
                     m0_2.i
                 ) as k
             )
             A_2.x(
-                activityResultsRegistry.T0(),
+                node.T0(),
                 null,
                 null,
                 t0_2(
-                    activityResultsRegistry,
-                    r,
+                    node,
+                    offset,
                     null,
                     1
                 ),
@@ -151,17 +151,17 @@ class ClassComponentLambda(
         8 -> {
             val scope = p1 as e_2
             // R.d().r is scaled by density, so 4 with density 2.5 gives a strip 10 pixels tall.
-            val alpha = ((captured as a3_2).R
+            val stripHeight = ((captured as a3_2).R
                 .d() as f_2)
                 .r
                 .times(scope.density)
 
-            val createPath = L0.l.a()
+            val outlinePath = L0.l.a()
 
             // The outline shape comes from captured.Q when set, otherwise from the E3_2 value
             // looked up from captured.
             L0.E_2.l(
-                createPath,
+                outlinePath,
                 (
                     captured.Q
                         ?: N5_2.b(
@@ -175,15 +175,15 @@ class ClassComponentLambda(
                 )
             )
 
-            // The rectangle is the bottom strip of the full width, alpha tall: height 100 and
-            // alpha 10 cover 90 to 100.
+            // The rectangle is the bottom strip of the full width, stripHeight tall: height 100 and
+            // stripHeight 10 cover 90 to 100.
             val contentRectPath = L0.l.a()
             // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
             T_2.c(
                 contentRectPath,
                 c_2(
                     0.0f,
-                    Float.fromBits((scope.r.f() and 0xffffffffL).toInt()) - alpha,
+                    Float.fromBits((scope.r.f() and 0xffffffffL).toInt()) - stripHeight,
                     Float.fromBits((scope.r.f() shr 32).toInt()),
                     Float.fromBits((scope.r.f() and 0xffffffffL).toInt()),
                 )
@@ -192,7 +192,7 @@ class ClassComponentLambda(
             val shadedContentPath = L0.l.a()
             shadedContentPath.g(
                 contentRectPath,
-                createPath,
+                outlinePath,
                 1
             )
 
@@ -304,8 +304,7 @@ class ClassComponentLambda(
             // gives -90 degrees around the pivot. At 1 or below, the content is drawn unrotated.
             if (progress > 1f) {
                 val degrees = -((progress - 1) * 180)
-                val cd = p1 as N0.c_2
-                val drawScope = cd as f1.F_2
+                val drawScope = p1 as f1.F_2
                 val pivot = drawScope.A0()
                 val drawContext = drawScope.m0()
                 val previousSize = drawContext.w()
@@ -365,25 +364,25 @@ class ClassComponentLambda(
             kotlin.Unit
         }
         22 -> {
-            val this_ = captured as G0_2
+            val flowManager = captured as G0_2
             // Throws NullPointerException when x is null; the check below reads x a second time.
-            val watched = this_.x!!
-            if (this_.x != watched) {
+            val watched = flowManager.x!!
+            if (flowManager.x != watched) {
                 o0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
             }
-            val watchSet = this_.w
-            val soleWatched = this_.u
+            val watchSet = flowManager.w
+            val soleWatched = flowManager.u
             // At most one of u and w is set. One watched object stays in u; when a second arrives,
             // both move into a new K_2 in w and u is cleared.
             if (watchSet == null) {
                 if (soleWatched == null) {
-                    this_.u = p1
+                    flowManager.u = p1
                 } else {
                     val newWatchSet = K_2()
                     newWatchSet.a(soleWatched)
                     newWatchSet.a(p1)
-                    this_.w = newWatchSet
-                    this_.u = null
+                    flowManager.w = newWatchSet
+                    flowManager.u = null
                 }
             } else {
                 if (soleWatched != null) {
@@ -406,11 +405,11 @@ class ClassComponentLambda(
         // toString.
         24 -> if (p1 === captured as ob.a_2) "(this Collection)" else p1.toString()
         25 -> {
-            val this_ = captured as ob.f_2
+            val map = captured as ob.f_2
             val (k, v) = p1 as Map.Entry<*, *>
             // A self-referencing key or value is replaced by a placeholder for the same reason.
-            val key = if (k === this_) "(this Map)" else k.toString()
-            val value = if (v === this_) "(this Map)" else v.toString()
+            val key = if (k === map) "(this Map)" else k.toString()
+            val value = if (v === map) "(this Map)" else v.toString()
             "$key=$value"
         }
         26 -> captured as P8.g_2
