@@ -25,18 +25,14 @@ public final class MapOverlayContentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GoogleMapsView googleMapsView;
-        List listOf;
         // owner is a GoogleMapsView for variant 0 but a ViewEventCallback otherwise, and record a
         // PolylineRecord or PolygonRecord. Wrong types throw ClassCastException only when invoke
         // runs, not at construction.
         switch (this.variant) {
             case 0:
-                googleMapsView = (GoogleMapsView) this.owner;
-                return GoogleMapsView$Content$8.d(googleMapsView, (PolylineRecord) this.record, this.items, (o_2) obj);
+                return GoogleMapsView$Content$8.d((GoogleMapsView) this.owner, (PolylineRecord) this.record, this.items, (o_2) obj);
             default:
-                listOf = this.items;
-                return GoogleMapsView.p((ViewEventCallback) this.owner, (PolygonRecord) this.record, listOf, (m_2) obj);
+                return GoogleMapsView.p((ViewEventCallback) this.owner, (PolygonRecord) this.record, this.items, (m_2) obj);
         }
     }
 }
