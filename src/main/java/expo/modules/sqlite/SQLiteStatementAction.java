@@ -4,13 +4,12 @@ import Jb.x_2;
 
 import a.a_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n1.B_2;
 import n1.w_2;
 import n1.y_2;
-
-import nb.s_2;
 
 import q1.g_2;
 
@@ -26,14 +25,13 @@ public final class SQLiteStatementAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s_2 unitValue = s_2.a;
-        int variant = this.variant;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.value;
         // Variant 0 returns whatever SQLiteModule.c returns for a NativeDatabase; every other
-        // variant casts obj to B_2 and returns s_2.a. Bodies repeat (1, 12 and 13; 2 and 4; 3 and
+        // variant casts obj to B_2 and returns Unit. Bodies repeat (1, 12 and 13; 2 and 4; 3 and
         // 7; 5 and 6; 8 and default), but each number stays a separate case because callers select
         // by value.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return SQLiteModule.c(str, (NativeDatabase) obj);
             case 1:

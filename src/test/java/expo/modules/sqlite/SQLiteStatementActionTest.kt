@@ -50,7 +50,7 @@ class SQLiteStatementActionTest {
         assertEquals(listOf("c", "SELECT 1", db), SQLiteStatementAction("SELECT 1", 0)(db))
     }
 
-    private fun write(variant: Int) = B_2().also { assertSame(nb.s_2.a, SQLiteStatementAction("s", variant)(it)) }.values
+    private fun write(variant: Int) = B_2().also { assertSame(Unit, SQLiteStatementAction("s", variant)(it)) }.values
 
     @Test
     fun otherVariantsWriteTheStringInTheirOwnOrder() {
