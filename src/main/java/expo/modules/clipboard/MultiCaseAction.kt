@@ -55,61 +55,61 @@ import widgets.OffsetHolder
 import widgets.ScrollOffsetSource
 
 /**
- * Runs one of several no-argument actions, selected by [r] and applied to [s].
+ * Runs one of several no-argument actions, selected by [kind] and applied to [captured].
  */
 class MultiCaseAction(
-    @JvmField val r: Int,
-    @JvmField val s: Any?
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?
 ) : () -> Any? {
 
     /**
-     * Fixes r at 21, so invoke runs the callback and returns true; host is never read.
+     * Fixes kind at 21, so invoke runs the callback and returns true; host is never read.
      */
     constructor(callback: Callback, host: Host) : this(21, callback)
 
     /**
-     * Each branch casts s to the type it expects, so a mismatched s throws ClassCastException. Any
-     * r outside 0 to 28 treats s as an array.
+     * Each branch casts captured to the type it expects, so a mismatched captured throws
+     * ClassCastException. Any kind outside 0 to 28 treats captured as an array.
      */
     override fun invoke(): Any? {
-        return when (r) {
-            0 -> ClipboardModule.b(s as ClipboardModule)
-            1 -> EASClientID.a(s as EASClientID)
-            2 -> KeepAwakeModule.b(s as KeepAwakeModule)
-            3 -> ExpoBridgeModule.a(s as ExpoBridgeModule)
-            4 -> ModuleHolder.a(s as ModuleHolder)
-            5 -> DataPersistor.a(s as DataPersistor)
-            6 -> Module.a(s as Module)
-            7 -> ObjectDefinitionBuilder.a(s as Array<Pair<*, *>>)
-            8 -> AnyType.a(s as AnyType)
-            9 -> TypeConverterComponent.a(s as TypeConverterComponent)
-            10 -> TypeDescriptorKt.b(s as TypeInfo)
-            11 -> LocationModule.b(s as LocationModule)
-            12 -> LocationTaskConsumer.c(s as Context)
-            13 -> ExpoLogBoxSurfaceDelegate.a(s as ExpoLogBoxSurfaceDelegate)
-            14 -> ExpoBackgroundNotificationTasksModule.b(s as ExpoBackgroundNotificationTasksModule)
-            15 -> TextFieldSharedKt.f(s as ObservableState)
+        return when (kind) {
+            0 -> ClipboardModule.b(captured as ClipboardModule)
+            1 -> EASClientID.a(captured as EASClientID)
+            2 -> KeepAwakeModule.b(captured as KeepAwakeModule)
+            3 -> ExpoBridgeModule.a(captured as ExpoBridgeModule)
+            4 -> ModuleHolder.a(captured as ModuleHolder)
+            5 -> DataPersistor.a(captured as DataPersistor)
+            6 -> Module.a(captured as Module)
+            7 -> ObjectDefinitionBuilder.a(captured as Array<Pair<*, *>>)
+            8 -> AnyType.a(captured as AnyType)
+            9 -> TypeConverterComponent.a(captured as TypeConverterComponent)
+            10 -> TypeDescriptorKt.b(captured as TypeInfo)
+            11 -> LocationModule.b(captured as LocationModule)
+            12 -> LocationTaskConsumer.c(captured as Context)
+            13 -> ExpoLogBoxSurfaceDelegate.a(captured as ExpoLogBoxSurfaceDelegate)
+            14 -> ExpoBackgroundNotificationTasksModule.b(captured as ExpoBackgroundNotificationTasksModule)
+            15 -> TextFieldSharedKt.f(captured as ObservableState)
             // Branches that only cause an effect return Unit rather than the result of
             // the call.
             16 -> {
-                UiUpdates.update(s as UpdateTarget)
+                UiUpdates.update(captured as UpdateTarget)
                 Unit
             }
             17 -> {
-                val owner = s as RegistryOwner
+                val owner = captured as RegistryOwner
                 // Adds a RegistryObserver that holds this same owner to the owner's lifecycle.
                 owner.lifecycle.a(RegistryObserver(0, owner))
                 Unit
             }
-            18 -> ExpoFirebaseMessagingService.b(s as ExpoFirebaseMessagingService)
+            18 -> ExpoFirebaseMessagingService.b(captured as ExpoFirebaseMessagingService)
             19 -> {
-                val node = s as LaunchingNode
+                val node = captured as LaunchingNode
                 // Unit is returned once launch returns; the task runs in the node's own scope.
                 node.nodeScope().launch(block = SuspendTask(node, null, 12))
                 Unit
             }
             20 -> {
-                val layout = (s as OffsetHolder).layout
+                val layout = (captured as OffsetHolder).layout
                 val source = layout?.source
                 // A missing layout or source counts as offset 0, so the branch yields true.
                 val offset = if (layout != null && source != null) {
@@ -120,20 +120,20 @@ class MultiCaseAction(
                 offset == 0.0f
             }
             21 -> {
-                (s as Callback).invoke()
+                (captured as Callback).invoke()
                 true
             }
-            22 -> (s as Source).current().value
-            23 -> (s as LazyHolder).delegate.value
+            22 -> (captured as Source).current().value
+            23 -> (captured as LazyHolder).delegate.value
             // Fractions at or below 0.02 count as collapsed: 0.02 gives Collapsed, 0.03 gives
             // Expanded.
-            24 -> if (((s as ExpandProgress).fraction.read() as Number).toFloat() <= 0.02f) {
+            24 -> if (((captured as ExpandProgress).fraction.read() as Number).toFloat() <= 0.02f) {
                 ExpandState.Collapsed
             } else {
                 ExpandState.Expanded
             }
             25 -> {
-                val holder = s as ActionHolder
+                val holder = captured as ActionHolder
                 // The action runs only when blocked is false and the action is non-null; Unit is
                 // returned either way.
                 if (!(holder.blocked.value as Boolean)) {
@@ -144,10 +144,10 @@ class MultiCaseAction(
                 }
                 Unit
             }
-            26 -> CertificateChain.a(s as CertificateChain)
-            27 -> (s as StateHolder).state.value
-            28 -> (s as ProviderImpl).provide()
-            else -> k.j(s as Array<Any?>)
+            26 -> CertificateChain.a(captured as CertificateChain)
+            27 -> (captured as StateHolder).state.value
+            28 -> (captured as ProviderImpl).provide()
+            else -> k.j(captured as Array<Any?>)
         }
     }
 
