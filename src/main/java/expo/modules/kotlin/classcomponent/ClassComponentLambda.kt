@@ -206,7 +206,7 @@ class ClassComponentLambda(
         }
         9 -> {
             val contentView = captured as Q3_2
-            val stateManager = p1 as n0.B_2
+            val effectScope = p1 as n0.B_2
             contentView.show()
             G1.a_2(13, contentView)
         }
@@ -271,13 +271,13 @@ class ClassComponentLambda(
         }
         16 -> {
             val contentView = captured as b0_2
-            val stateManager = p1 as n0.B_2
+            val effectScope = p1 as n0.B_2
             contentView.show()
             G1.a_2(14, contentView)
         }
         17 -> {
             val motionView = captured as f8_2
-            val stateManager = p1 as n0.B_2
+            val effectScope = p1 as n0.B_2
             G1.a_2(15, motionView)
         }
         18 -> {
@@ -334,18 +334,18 @@ class ClassComponentLambda(
             synchronized(
                 recomposer.c
             ) {
-                val prevCloseCause = recomposer.d
-                // With a pending close cause, the state becomes ShuttingDown and the final step
+                val runnerJob = recomposer.d
+                // With a runner job, the state becomes ShuttingDown and the final step
                 // runs in the d0 callback. Without one, the exception is stored in e and the state
                 // goes straight to ShutDown.
-                if (prevCloseCause != null) {
+                if (runnerJob != null) {
                     recomposer.u.k(
                         null,
                         v0_2.ShuttingDown
                     )
-                    prevCloseCause.i(closedException)
+                    runnerJob.i(closedException)
                     recomposer.r = null
-                    prevCloseCause.d0(
+                    runnerJob.d0(
                         MultiActionFunction(
                             recomposer,
                             18,
