@@ -10,10 +10,10 @@ public final class LogBoxWebViewTask implements Runnable {
     public final ExpoLogBoxWebViewWrapper wrapper;
     public final String message;
 
-    public LogBoxWebViewTask(ExpoLogBoxWebViewWrapper expoLogBoxWebViewWrapper, String str, int variant) {
+    public LogBoxWebViewTask(ExpoLogBoxWebViewWrapper expoLogBoxWebViewWrapper, String message, int variant) {
         this.variant = variant;
         this.wrapper = expoLogBoxWebViewWrapper;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

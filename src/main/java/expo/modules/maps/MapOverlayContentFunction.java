@@ -16,11 +16,11 @@ public final class MapOverlayContentFunction implements Function1 {
     public final Object record;
     public final List items;
 
-    public MapOverlayContentFunction(Object owner, Object record, List list, int variant) {
+    public MapOverlayContentFunction(Object owner, Object record, List items, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.record = record;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class MapsViewSupplier implements a_2 {
      * target must be a GoogleMapOptions for variant 0 and a GoogleStreetView otherwise, or invoke
      * throws ClassCastException.
      */
-    public MapsViewSupplier(int variant, Object obj) {
+    public MapsViewSupplier(int variant, Object target) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
