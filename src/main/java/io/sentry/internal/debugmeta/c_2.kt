@@ -173,7 +173,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
     constructor(options: gc.e_2) {
         kind = 4
         val cache = l("Type parameter upper bound erasure results")
-        target = r0.a_2.x(Bc.g_2(9, this))
+        target = lazy(Bc.g_2(9, this))
         extra = cache.b(Ec.a_2(4, this))
     }
 
@@ -276,7 +276,6 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
     constructor(state: C_2?) {
         kind = 7
         target = state
-        val sharedEmpty = t.N_2.a
         extra = t.E_2()
     }
 
@@ -759,7 +758,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                 return result
             }
         }
-        return (target as nb.k<*>).value as Kc.i_2
+        return (target as Lazy<*>).value as Kc.i_2
     }
 
     override fun a(
