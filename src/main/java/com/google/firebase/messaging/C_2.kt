@@ -76,19 +76,19 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 
 /**
- * Shared callback: [r] selects the behaviour and [s] holds the wrapped target.
+ * Shared callback: [kind] selects the behaviour and [target] holds the wrapped target.
  */
-class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewCommand, ObjectConstructor,
+class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListener, ViewCommand, ObjectConstructor,
     UnsafeAllocator, JNIFunctionBody, JNINoArgsFunctionBody, FailureListener, SuccessListener,
     CommitContentListener, S2_2, y1_2, io.sentry.util.runtime.a_2, io.sentry.util.d_2 {
 
     /**
-     * Fixes r at 19, which is the branch of h that wraps the hub held in s.
+     * Fixes kind at 19, which is the branch of h that wraps the hub held in target.
      */
-    constructor(integration: ActivityLifecycleIntegration, s: l0_2) : this(19, s)
+    constructor(integration: ActivityLifecycleIntegration, hub: l0_2) : this(19, hub)
 
     override fun onCommitContent(inputContentInfo: CompatWrapper, n: Int, flags: Bundle?): Boolean {
-        val view = s as ContentReceivingView
+        val view = target as ContentReceivingView
         val sdk = Build.VERSION.SDK_INT
         var flags = flags
         // Permission is requested only on API 25 and later and only when bit 1 of n is set. If the
@@ -127,7 +127,7 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
     }
 
     override fun execute(view: View): Boolean {
-        return (s as PendingAction).perform()
+        return (target as PendingAction).perform()
     }
 
     /**
@@ -135,7 +135,7 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
      */
     @Throws(IOException::class)
     fun c(request: HttpRequest): HttpResponse {
-        val backend = s as HttpBackend
+        val backend = target as HttpBackend
         val url = request.url as URL
         val tag = Logging.tag("CctTransportBackend")
         if (Log.isLoggable(tag, 4)) {
@@ -235,17 +235,17 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
     }
 
     override fun construct(): Any? {
-        // r 6 allocates through s, r 7 calls the constructor in s, and every other r resolves from
-        // a TypeReference.
-        when (r) {
-            6 -> return ObjectConstructorFactory.b(s as UnsafeAllocator?)
-            7 -> return ObjectConstructorFactory.a(s as Constructor<*>?)
-            else -> return ObjectConstructorFactory.c(s as TypeReference?)
+        // kind 6 allocates through target, kind 7 calls the constructor in target, and every other
+        // kind resolves from a TypeReference.
+        when (kind) {
+            6 -> return ObjectConstructorFactory.b(target as UnsafeAllocator?)
+            7 -> return ObjectConstructorFactory.a(target as Constructor<*>?)
+            else -> return ObjectConstructorFactory.c(target as TypeReference?)
         }
     }
 
     override fun d(event: Q2_2) {
-        val tracer = s as N2_2
+        val tracer = target as N2_2
         val listener = tracer.q
         if (listener != null) {
             listener.b(event)
@@ -275,18 +275,18 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
     }
 
     override fun e(): Any? {
-        return (s as io.sentry.cache.c_2).r.getSerializer()
+        return (target as io.sentry.cache.c_2).r.getSerializer()
     }
 
     override fun h(scope: a0_2) {
-        when (r) {
+        when (kind) {
             19 -> {
-                val hub = s as l0_2
+                val hub = target as l0_2
                 scope.I(v0_2(hub, 2, scope))
             }
-            23 -> (s as AtomicReference<Any?>).set(scope.clone())
+            23 -> (target as AtomicReference<Any?>).set(scope.clone())
             24 -> {
-                val timestamp = (s as Y_2).r
+                val timestamp = (target as Y_2).r
                 // 0 marks the timestamp as unset, so only the first scope that yields a value
                 // records it. Later events never overwrite it.
                 if (timestamp.get() == 0L) {
@@ -297,7 +297,7 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
                 }
             }
             25 -> {
-                val flag = s as AtomicBoolean
+                val flag = target as AtomicBoolean
                 val p = scope.p()
                 if (p != null && p.c() != null) {
                     // The flag is only ever raised here, never cleared.
@@ -305,15 +305,15 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
                 }
             }
             26 -> {
-                val tracker = s as io.sentry.android.core.internal.gestures.f_2
+                val tracker = target as io.sentry.android.core.internal.gestures.f_2
                 scope.I(v0_2(tracker, 6, scope))
             }
             27 -> {
-                val strategy = s as io.sentry.android.replay.capture.f_2
+                val strategy = target as io.sentry.android.replay.capture.f_2
                 scope.f(strategy.h())
             }
             else -> {
-                val strategy = s as io.sentry.android.replay.capture.o_2
+                val strategy = target as io.sentry.android.replay.capture.o_2
                 scope.f(strategy.h())
                 val rawScreen = scope.H()
                 val screen: String?
@@ -354,45 +354,45 @@ class C_2(@JvmField val r: Int, @JvmField val s: Any?) : CompleteListener, ViewC
     }
 
     override fun invoke(): Any? {
-        return ConstantComponent.a(s as ConstantComponent)
+        return ConstantComponent.a(target as ConstantComponent)
     }
 
     override fun newInstance(): Any? {
-        return UnsafeAllocator.Companion.c(s as Class<*>?)
+        return UnsafeAllocator.Companion.c(target as Class<*>?)
     }
 
     override fun onComplete(task: CompletedTask?) {
-        when (r) {
-            0 -> D_2.b(s as Intent?)
-            1 -> (s as F_2).b.c(null)
+        when (kind) {
+            0 -> D_2.b(target as Intent?)
+            1 -> (target as F_2).b.c(null)
             // false lets a task that is already running finish instead of interrupting it.
-            2 -> (s as ScheduledFuture<*>).cancel(false)
-            else -> LocationTaskConsumer.b(s as LocationTaskConsumer?, task)
+            2 -> (target as ScheduledFuture<*>).cancel(false)
+            else -> LocationTaskConsumer.b(target as LocationTaskConsumer?, task)
         }
     }
 
     override fun onFailure(exception: Exception) {
-        LocationModule.g(s as LocationModule?, exception)
+        LocationModule.g(target as LocationModule?, exception)
     }
 
     override fun onSuccess(o: Any?) {
-        when (r) {
-            12 -> LocationHelpers.Companion.c(s as expo.modules.kotlin.classcomponent.a_2, o)
-            else -> LocationModule.f(s as expo.modules.kotlin.classcomponent.a_2?, o)
+        when (kind) {
+            12 -> LocationHelpers.Companion.c(target as expo.modules.kotlin.classcomponent.a_2, o)
+            else -> LocationModule.f(target as expo.modules.kotlin.classcomponent.a_2?, o)
         }
     }
 
     override fun run(): Any? {
-        // r selects which holder supplies the value passed to W_2.a. Any r other than 20 or 21
-        // expects a Q_2.
-        return when (r) {
-            20 -> W_2.a((s as I_2).r)
-            21 -> W_2.a((s as O_2).r)
-            else -> W_2.a((s as Q_2).a)
+        // kind selects which holder supplies the value passed to W_2.a. Any kind other than 20 or
+        // 21 expects a Q_2.
+        return when (kind) {
+            20 -> W_2.a((target as I_2).r)
+            21 -> W_2.a((target as O_2).r)
+            else -> W_2.a((target as Q_2).a)
         }
     }
 
     override fun invoke(args: Array<Any?>): Any? {
-        return JavaScriptObject.a(s as ArgsFunction, args)
+        return JavaScriptObject.a(target as ArgsFunction, args)
     }
 }
