@@ -6,7 +6,6 @@ import android.util.JsonWriter
 import com.google.firebase.encoders.ObjectEncoder
 import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
-import encoding.EncodingException
 import java.io.Writer
 
 class JsonObjectEncoder(
@@ -24,11 +23,7 @@ class JsonObjectEncoder(
         objectEncoders.forEach { (type, encoder) -> builder.registerEncoder(type as Class<Any>, encoder as ObjectEncoder<Any>) }
         valueEncoders.forEach { (type, encoder) -> builder.registerEncoder(type as Class<Any>, encoder as ValueEncoder<Any>) }
         (fallbackEncoder as ObjectEncoder<Any>?)?.let { builder.registerFallbackEncoder(it) }
-        try {
-            builder.build().encode(value, writer)
-        } catch (e: com.google.firebase.encoders.EncodingException) {
-            throw EncodingException(e.message)
-        }
+        builder.build().encode(value, writer)
         return this
     }
 

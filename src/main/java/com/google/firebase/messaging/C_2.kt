@@ -12,7 +12,7 @@ import app.wrapper.TypedWrapper as CompatWrapper
 import viewcompat.ContentBuilder as ContentInfoBuilder
 import contentinfo.ContentInfoBuilderImpl
 import contentinfo.ContentReceivers
-import encoding.EncodingException
+import com.google.firebase.encoders.EncodingException
 import expo.modules.kotlin.allocators.ObjectConstructor
 import expo.modules.kotlin.allocators.ObjectConstructorFactory
 import expo.modules.kotlin.allocators.UnsafeAllocator
@@ -36,7 +36,7 @@ import io.sentry.android.core.O_2
 import io.sentry.android.core.Q_2
 import io.sentry.android.core.W_2
 import io.sentry.android.core.Y_2
-import io.sentry.SentryLevel as f2_2
+import io.sentry.SentryLevel
 import io.sentry.l0_2
 import io.sentry.v0_2
 import io.sentry.y1_2
@@ -53,7 +53,6 @@ import tasks.CompleteListener
 import tasks.CompletedTask
 import tasks.FailureListener
 import tasks.SuccessListener
-import text.Strings
 import transport.HttpBackend
 import viewcommand.ViewCommand
 import widget.ContentReceivingView
@@ -318,7 +317,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
                 val rawScreen = scope.H()
                 val screen: String?
                 if (rawScreen != null) {
-                    screen = Strings.substringAfterLast(rawScreen, '.', rawScreen)
+                    screen = rawScreen.substringAfterLast('.', rawScreen)
                 } else {
                     screen = null
                 }
@@ -345,7 +344,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
                         try {
                             change.invoke()
                         } catch (e: Throwable) {
-                            options.logger.f(f2_2.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e)
+                            options.logger.f(SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", e)
                         }
                     }
                 }
