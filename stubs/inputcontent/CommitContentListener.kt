@@ -5,5 +5,5 @@ import android.os.Bundle
 import app.wrapper.TypedWrapper
 
 interface CommitContentListener {
-    fun onCommitContent(inputContentInfo: TypedWrapper, n: Int, flags: Bundle?): Boolean
+    fun onCommitContent(inputContentInfo: TypedWrapper, flags: Int, opts: Bundle?): Boolean
 }

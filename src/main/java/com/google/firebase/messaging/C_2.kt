@@ -86,13 +86,13 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
      */
     constructor(integration: ActivityLifecycleIntegration, hub: l0_2) : this(19, hub)
 
-    override fun onCommitContent(inputContentInfo: CompatWrapper, n: Int, flags: Bundle?): Boolean {
+    override fun onCommitContent(inputContentInfo: CompatWrapper, flags: Int, opts: Bundle?): Boolean {
         val view = target as ContentReceivingView
         val sdk = Build.VERSION.SDK_INT
-        var flags = flags
-        // Permission is requested only on API 25 and later and only when bit 1 of n is set. If the
-        // request throws, the content is refused and nothing is delivered.
-        if (sdk >= 25 && (n and 1) != 0) {
+        var opts = opts
+        // Permission is requested only on API 25 and later and only when bit 1 of flags is set. If
+        // the request throws, the content is refused and nothing is delivered.
+        if (sdk >= 25 && (flags and 1) != 0) {
             try {
                 (inputContentInfo.target as InputContentInfoDelegate).requestPermission()
             } catch (e: Exception) {
@@ -102,8 +102,8 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
             val parcelable = (inputContentInfo.target as InputContentInfoDelegate).unwrap() as Parcelable
             // Copies the extras so the caller's Bundle is never changed. A null Bundle gets a
             // fresh one.
-            flags = if (flags == null) Bundle() else Bundle(flags)
-            flags.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+            opts = if (opts == null) Bundle() else Bundle(opts)
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
         }
         val info = inputContentInfo.target as InputContentInfoDelegate
         val data = ClipData(info.getDescription(), ClipData.Item(info.getContentUri()))
@@ -112,13 +112,13 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         if (sdk >= 31) {
             builder = CompatWrapper(data, 2)
         } else {
-            val d = ContentInfoBuilderImpl()
-            builder = d
-            d.clip = data
-            d.source = 2
+            val impl = ContentInfoBuilderImpl()
+            builder = impl
+            impl.clip = data
+            impl.source = 2
         }
         builder.setContentUri(info.getLinkUri())
-        builder.setExtras(flags)
+        builder.setExtras(opts)
         val result = ContentReceivers.performReceiveContent(view, builder.build())
         // True only when the receiver consumed everything. Any remaining content comes back
         // non-null and reports failure.
@@ -133,7 +133,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
      * Posts the gzipped JSON batch and maps connection failures to 500 and encoding failures to 400.
      */
     @Throws(IOException::class)
-    fun c(request: HttpRequest): HttpResponse {
+    fun send(request: HttpRequest): HttpResponse {
         val backend = target as HttpBackend
         val url = request.url as URL
         val tag = Logging.tag("CctTransportBackend")
@@ -321,19 +321,19 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
                 } else {
                     screen = null
                 }
-                val l1 = strategy.l
+                val screens = strategy.l
                 // The swap is atomic, so concurrent callers see each transition once. An equal
                 // screen name, including null to null, produces no change.
-                val andSet = l1.b.getAndSet(screen)
-                if (andSet != screen) {
-                    val change = io.sentry.android.replay.capture.a_2(andSet, screen, l1.d, 3)
-                    val c2 = l1.c
-                    val options = c2.a_3
+                val previous = screens.b.getAndSet(screen)
+                if (previous != screen) {
+                    val change = io.sentry.android.replay.capture.a_2(previous, screen, screens.d, 3)
+                    val owner = screens.c
+                    val options = owner.a_3
                     // When c() reports true, the change is posted to the executor. Otherwise it
                     // runs inline, with any Throwable logged rather than thrown into the scope
                     // callback.
                     if (options.threadChecker.c()) {
-                        (c2.e.value as ScheduledExecutorService)
+                        (owner.e.value as ScheduledExecutorService)
                             .submit(
                                 io.sentry.android.replay.util.c_2(
                                     IndexedRunnable(26, change),

@@ -96,7 +96,7 @@ class C_2Test {
     srv.start()
     val batch = com.google.firebase.encoders.ObjectEncoder<LogBatch> { b, ctx -> ctx.add("batch", b.javaClass.simpleName).add("requests", listOf(1, 2)) }
     fun post(p: String, port: Int = srv.address.port, enc: Map<Class<*>, Any?> = mapOf(LogBatch::class.java to batch)) = C_2(0, HttpBackend(5000, HttpBackend.DataEncoder(JsonEncoderConfig(enc, emptyMap(), null, false))))
-      .c(HttpRequest(URL("http://127.0.0.1:$port$p"), LogBatch(), "key")).run { listOf(code, redirectUrl, nextRequestMillis) }
+      .send(HttpRequest(URL("http://127.0.0.1:$port$p"), LogBatch(), "key")).run { listOf(code, redirectUrl, nextRequestMillis) }
     try {
       assertEquals(listOf(302, URL("https://h/x"), 0L), post("/r"))
       assertEquals(listOf<Any?>(200, null, 7L), post("/ok"))
