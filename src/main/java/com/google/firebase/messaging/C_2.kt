@@ -135,7 +135,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
     @Throws(IOException::class)
     fun send(request: HttpRequest): HttpResponse {
         val backend = target as HttpBackend
-        val url = request.url as URL
+        val url = request.url
         val tag = Logging.tag("CctTransportBackend")
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, String.format("Making request to: %s", url))
@@ -152,7 +152,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         connection.setRequestProperty("Content-Encoding", "gzip")
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
-        val apiKey = request.apiKey as String?
+        val apiKey = request.apiKey
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
