@@ -7,7 +7,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
 import android.view.View
+import android.view.inputmethod.InputConnection
 import app.wrapper.TypedWrapper as CompatWrapper
 import viewcompat.ContentBuilder as ContentInfoBuilder
 import contentinfo.ContentInfoBuilderImpl
@@ -92,7 +94,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         var opts = opts
         // Permission is requested only on API 25 and later and only when bit 1 of flags is set. If
         // the request throws, the content is refused and nothing is delivered.
-        if (sdk >= 25 && (flags and 1) != 0) {
+        if (sdk >= 25 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 (inputContentInfo.target as InputContentInfoDelegate).requestPermission()
             } catch (e: Exception) {
@@ -110,12 +112,12 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         val builder: ContentInfoBuilder
         // Both branches use source 2, so receivers see the same source on every API level.
         if (sdk >= 31) {
-            builder = CompatWrapper(data, 2)
+            builder = CompatWrapper(data, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val impl = ContentInfoBuilderImpl()
             builder = impl
             impl.clip = data
-            impl.source = 2
+            impl.source = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.setContentUri(info.getLinkUri())
         builder.setExtras(opts)
@@ -137,7 +139,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         val backend = target as HttpBackend
         val url = request.url
         val tag = Logging.tag("CctTransportBackend")
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url))
         }
         val connection = url.openConnection() as HttpURLConnection
@@ -195,7 +197,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         // Failures from here on are not mapped to a status and propagate as IOException.
         val responseCode = connection.getResponseCode()
         val tag2 = Logging.tag("CctTransportBackend")
-        if (Log.isLoggable(tag2, 4)) {
+        if (Log.isLoggable(tag2, Log.INFO)) {
             Log.i(tag2, String.format("Status Code: %d", responseCode))
         }
         Logging.info(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s")

@@ -311,7 +311,9 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                     val context = manager.target as Context
                     // A result other than 0 (PERMISSION_GRANTED) means the permission is missing,
                     // and no lock is created.
-                    if (context.checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+                    if (context.checkSelfPermission("android.permission.WAKE_LOCK") !=
+                        PackageManager.PERMISSION_GRANTED
+                    ) {
                         N2.a_2.m(
                             "WakeLockManager",
                             "WAKE_LOCK permission not granted, can't acquire wake lock for playback"
@@ -325,7 +327,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                     }
                     // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running but
                     // not the screen.
-                    val lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager")
+                    val lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager")
                     manager.extra = lock
                     // Not reference-counted, so repeated acquire() calls are undone by a single
                     // release() and the lock never needs matching pairs.
@@ -622,7 +624,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                     bundle = null
                 } else {
                     val serviceInfo = packageManager.getServiceInfo(
-                        ComponentName(context, TransportBackendDiscovery::class.java), 128
+                        ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA
                     )
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData
@@ -725,11 +727,11 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                 // supported). Gapless is only trusted above API 32.
                 if (sdk >= 31) {
                     val offloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, attributes.b())
-                    if (offloadSupport == 0) {
+                    if (offloadSupport == AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED) {
                         return f_2.d
                     }
                     val builder = D4.k()
-                    val gaplessSupported = sdk > 32 && offloadSupport == 2
+                    val gaplessSupported = sdk > 32 && offloadSupport == AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
                     builder.a = true
                     builder.b = gaplessSupported
                     builder.c = variableRateSupported
