@@ -1051,7 +1051,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
 
     override fun flush() {
         when (kind) {
-            18 -> com.facebook.imagepipeline.nativecode.b_2.d((target as String) + "")
+            18 -> com.facebook.imagepipeline.nativecode.b_2.d(target as String)
             else -> (target as MediaCodec).flush()
         }
     }
