@@ -10,8 +10,8 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.View
 import android.view.inputmethod.InputConnection
-import app.wrapper.TypedWrapper as CompatWrapper
-import viewcompat.ContentBuilder as ContentInfoBuilder
+import app.wrapper.TypedWrapper
+import viewcompat.ContentBuilder
 import contentinfo.ContentInfoBuilderImpl
 import contentinfo.ContentReceivers
 import com.google.firebase.encoders.EncodingException
@@ -88,7 +88,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
      */
     constructor(integration: ActivityLifecycleIntegration, hub: l0_2) : this(19, hub)
 
-    override fun onCommitContent(inputContentInfo: CompatWrapper, flags: Int, opts: Bundle?): Boolean {
+    override fun onCommitContent(inputContentInfo: TypedWrapper, flags: Int, opts: Bundle?): Boolean {
         val view = target as ContentReceivingView
         val sdk = Build.VERSION.SDK_INT
         var opts = opts
@@ -109,10 +109,10 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         }
         val info = inputContentInfo.target as InputContentInfoDelegate
         val data = ClipData(info.getDescription(), ClipData.Item(info.getContentUri()))
-        val builder: ContentInfoBuilder
+        val builder: ContentBuilder
         // Both branches use source 2, so receivers see the same source on every API level.
         if (sdk >= 31) {
-            builder = CompatWrapper(data, ContentInfo.SOURCE_INPUT_METHOD)
+            builder = TypedWrapper(data, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val impl = ContentInfoBuilderImpl()
             builder = impl
