@@ -25,7 +25,6 @@ import gesture.GestureHandler
 import java.io.File
 import app.async.Orientation
 import node.ElementNode
-import runtime.UnitValue
 import semantics.SemanticsElement
 import sequence.ChunkSequence
 import app.text.AnnotatedSpan
@@ -42,10 +41,10 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            0 -> { // Mapping<LayoutEvent, UnitValue>
-                // Only a type check. Null is accepted and the result is always UnitValue.INSTANCE.
+            0 -> { // Mapping<LayoutEvent, Unit>
+                // Only a type check. Null is accepted and the result is always Unit.
                 val payload = input as LayoutEvent?
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> { // Mapping<TextFieldNavigator, TextRange?>
                 val ctx = input as TextFieldNavigator
@@ -177,10 +176,10 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     AnnotatedStringFactory.of(arrayOf(span))
                 }
             }
-            9 -> { // Mapping<DrawScope, UnitValue>
+            9 -> { // Mapping<DrawScope, Unit>
                 val ctx = input as DrawScope
-                ctx.set(PaintStyle.MARKER, UnitValue.INSTANCE)
-                UnitValue.INSTANCE
+                ctx.set(PaintStyle.MARKER, Unit)
+                Unit
             }
             10 -> { // Mapping<Context, List<ResolveInfo>>
                 val ctx = input as Context
@@ -214,19 +213,19 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val element = input as ElementNode?
                 (element as? SemanticsElement)
             }
-            14 -> { // Mapping<GestureHandler, UnitValue>
+            14 -> { // Mapping<GestureHandler, Unit>
                 val gestureHandler = input as GestureHandler
                 gestureHandler.update(null)
-                UnitValue.INSTANCE
+                Unit
             }
-            15 -> { // Mapping<List, UnitValue>
+            15 -> { // Mapping<List, Unit>
                 // Null lists are accepted and ignored.
                 val list = input as List<*>?
-                UnitValue.INSTANCE
+                Unit
             }
-            16 -> { // Mapping<ContainerNode, UnitValue>
+            16 -> { // Mapping<ContainerNode, Unit>
                 val container = input as ContainerNode?
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> { // Mapping<FocusNode?, Boolean>
                 val focusNode = input as FocusNode?

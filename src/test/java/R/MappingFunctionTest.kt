@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import runtime.UnitValue
 import semantics.SemanticsElement
 import sequence.ChunkSequence
 import text.SpanStyle
@@ -67,7 +66,7 @@ class MappingFunctionTest {
 
   @Test
   fun checksAndPredicates() {
-    val u = UnitValue.INSTANCE
+    val u = Unit
     val el = object : ElementNode, SemanticsElement {}
     assertEquals(listOf(u, true, false, el, null, u, u, true, false),
       listOf(f(0, null), f(12, null), f(12, "x"), f(13, el), f(13, object : ElementNode {}), f(15, null), f(16, null), f(17, null), f(17, object : FocusNode {})))
@@ -77,9 +76,9 @@ class MappingFunctionTest {
   @Test
   fun scopeAndSequenceHandOn() {
     val got = mutableListOf<Any?>()
-    assertSame(UnitValue.INSTANCE, f(9, object : DrawScope { override fun set(key: PaintStyle, value: Any?) { got += key; got += value } }))
-    assertSame(UnitValue.INSTANCE, f(14, object : GestureHandler { override fun update(value: Any?) { got += "u"; got += value } }))
-    assertEquals(listOf(PaintStyle.MARKER, UnitValue.INSTANCE, "u", null), got)
+    assertSame(Unit, f(9, object : DrawScope { override fun set(key: PaintStyle, value: Any?) { got += key; got += value } }))
+    assertSame(Unit, f(14, object : GestureHandler { override fun update(value: Any?) { got += "u"; got += value } }))
+    assertEquals(listOf(PaintStyle.MARKER, Unit, "u", null), got)
     val it = listOf(1).iterator()
     assertSame(it, f(11, object : ChunkSequence { override fun iterator() = it }))
   }
