@@ -47,9 +47,9 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             1 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val ctx = input as TextFieldNavigator
-                val text = ctx.visibleText.text
-                val pos = ctx.selectionRange
+                val navigator = input as TextFieldNavigator
+                val text = navigator.visibleText.text
+                val pos = navigator.selectionRange
                 // Only the low 32 bits of the packed selectionRange are used as the cursor. For
                 // example, (5L shl 32) or 9L gives 9.
                 val cursor = (pos and 0xffffffffL).toInt()
@@ -81,9 +81,9 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
             }
             2 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val ctx = input as TextFieldNavigator
-                val text = ctx.visibleText.text
-                val pos = ctx.selectionRange
+                val navigator = input as TextFieldNavigator
+                val text = navigator.visibleText.text
+                val pos = navigator.selectionRange
                 val cursor = (pos and 0xffffffffL).toInt()
 
                 // -1 means no boundary after the cursor, which gives null.
@@ -97,12 +97,12 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
             }
             3 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val findWordStart = input as TextFieldNavigator
-                val start = findWordStart.getPreviousWordOffset()
+                val navigator = input as TextFieldNavigator
+                val start = navigator.getPreviousWordOffset()
                 // A null word offset means there is nothing to extend to, so the result is null.
                 if (start != null) {
                     val startOffset = start.toInt()
-                    val pos = findWordStart.selectionRange
+                    val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the word start back to the cursor. For example,
                     // start 2 and cursor 8 give TextRange(6, 0).
@@ -112,11 +112,11 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
             }
             4 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val findWordStart = input as TextFieldNavigator
-                val end = findWordStart.getNextWordOffset()
+                val navigator = input as TextFieldNavigator
+                val end = navigator.getNextWordOffset()
                 if (end != null) {
                     val endOffset = end.toInt()
-                    val pos = findWordStart.selectionRange
+                    val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the word end.
                     TextRange(0, endOffset - cursor)
@@ -125,11 +125,11 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
             }
             5 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val findLineStart = input as TextFieldNavigator
-                val start = findLineStart.getLineStartOffset()
+                val navigator = input as TextFieldNavigator
+                val start = navigator.getLineStartOffset()
                 if (start != null) {
                     val startOffset = start.toInt()
-                    val pos = findLineStart.selectionRange
+                    val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the line start back to the cursor.
                     TextRange(cursor - startOffset, 0)
@@ -138,11 +138,11 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
             }
             6 -> { // Mapping<TextFieldNavigator, TextRange?>
-                val findLineStart = input as TextFieldNavigator
-                val end = findLineStart.getLineEndOffset()
+                val navigator = input as TextFieldNavigator
+                val end = navigator.getLineEndOffset()
                 if (end != null) {
                     val endOffset = end.toInt()
-                    val pos = findLineStart.selectionRange
+                    val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the line end.
                     TextRange(0, endOffset - cursor)
