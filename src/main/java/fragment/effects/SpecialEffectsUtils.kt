@@ -14,10 +14,10 @@ import handlers.HandlerRegistry
 import hashing.HashedValue
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.q_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory
+import kotlin.reflect.KProperty1
 import logging.Logger
-import reflection.ReflectedMember
 import shared.SharedKey
 
 /**
@@ -114,7 +114,7 @@ fun combineHash(initial: Int, multiplier: Int, other: String): Int = multiplier 
 fun combineHash(other: SharedKey, initial: Int, multiplier: Int): Int = multiplier * (other.hashCode() + initial)
 fun combineHash(other: HashedValue, initial: Int, multiplier: Int): Int = multiplier * (other.hashCode() + initial)
 
-fun reflectReference(m: Class<*>, name: String, sig: String, i: Int, m3 : z_2) : ReflectedMember = m3.g(q_2(m, name, sig, i));
+fun reflectReference(owner: Class<*>, name: String, signature: String, flags: Int, factory: ReflectionFactory) : KProperty1<*, *> = factory.property1(PropertyReference1Impl(owner, name, signature, flags))
 
 fun appendAndBuild(a: Long, b: String, sb : StringBuilder) : String = sb.append(a).append(b).toString()
 

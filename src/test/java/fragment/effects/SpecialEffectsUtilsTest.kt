@@ -8,7 +8,7 @@ import expo.modules.kotlin.types.TypeConverterProvider
 import expo.modules.kotlin.types.descriptors.TypeDescriptor
 import handlers.HandlerRegistry
 import kotlin.jvm.internal.PropertyReference
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.ReflectionFactory
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +68,7 @@ class SpecialEffectsUtilsTest {
     @Test fun handedOnCalls() {
         logConcat("a", "b")
         assertEquals("ab", ShadowLog.getLogsForTag("Logger").single().msg)
-        val r = reflectReference(String::class.java, "length", "getLength()I", 0, z_2()) as PropertyReference
+        val r = reflectReference(String::class.java, "length", "getLength()I", 0, ReflectionFactory()) as PropertyReference
         assertEquals("length" to "getLength()I", r.name to r.signature)
         val cb = Callback()
         val reg = HandlerRegistry()

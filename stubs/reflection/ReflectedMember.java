@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin reflected member (KProperty).
-package reflection;
-
-public interface ReflectedMember {
-}
