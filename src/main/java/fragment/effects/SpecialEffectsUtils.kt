@@ -26,7 +26,7 @@ import shared.SharedKey
  */
 fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) {
     // Log.v is guarded so the message strings are only built when verbose logging is enabled.
-    if (FragmentManager.isLoggable(2)) {
+    if (FragmentManager.isLoggable(Log.VERBOSE)) {
         Log.v(
             "FragmentManager",
             "SpecialEffectsController: Calling apply state"
@@ -39,7 +39,7 @@ fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) 
             val viewParent: ViewGroup? = if (parent is ViewGroup) parent else null;
             // A view with no ViewGroup parent is already detached, so nothing is removed.
             if (viewParent != null) {
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggable(Log.VERBOSE)) {
                     Log.v(
                         "FragmentManager",
                         "SpecialEffectsController: Removing view " + view
@@ -50,7 +50,7 @@ fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) 
             }
         }
         2 -> {
-            if (FragmentManager.isLoggable(2)) {
+            if (FragmentManager.isLoggable(Log.VERBOSE)) {
                 Log.v(
                     "FragmentManager",
                     "SpecialEffectsController: Setting view " + view
@@ -60,7 +60,7 @@ fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) 
             view.visibility = View.GONE;
         }
         3 -> {
-            if (FragmentManager.isLoggable(2)) {
+            if (FragmentManager.isLoggable(Log.VERBOSE)) {
                 Log.v(
                     "FragmentManager",
                     "SpecialEffectsController: Setting view " + view
@@ -70,7 +70,7 @@ fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) 
             view.visibility = View.INVISIBLE;
         }
         1 -> {
-            if (FragmentManager.isLoggable(2)) {
+            if (FragmentManager.isLoggable(Log.VERBOSE)) {
                 Log.v(
                     "FragmentManager",
                     "SpecialEffectsController: Setting view " + view
@@ -80,7 +80,7 @@ fun applyVisibilityState(operationState: Int, view: View, container: ViewGroup) 
             // Only a view without a ViewGroup parent is added, because Android's addView throws
             // when the child already has a parent.
             if (view.parent !is ViewGroup) {
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggable(Log.VERBOSE)) {
                     Log.v(
                         "FragmentManager", "SpecialEffectsController: Adding view " + view
                             .toString() + " to Container " + container
@@ -129,16 +129,16 @@ fun concat(a: String, b: String) : String = "$a$b"
  * The class goes between a and b.
  */
 fun wrapClass(a: String, b: String, c: Class<*>) : String = StringBuilder(a).append(c).append(b).toString()
-fun checkedConcat(a: String?, b: String, c: String, d: String, e: String) : String {
-    // Fails before anything is built if a is null, reporting b as the parameter name. The value of
-    // a is never part of the result.
-    Intrinsics.checkNotNullParameter(a, b)
-    return StringBuilder(c).append(d).append(e).toString()
+fun checkedConcat(value: String?, parameterName: String, first: String, second: String, third: String) : String {
+    // Fails before anything is built if value is null, reporting parameterName. The value itself is
+    // never part of the result.
+    Intrinsics.checkNotNullParameter(value, parameterName)
+    return StringBuilder(first).append(second).append(third).toString()
 }
 
 // Bit 2 of the defaults mask makes the converter provider take its default value.
-fun pairWithAnyType(b: TypeDescriptor, pt: TypeConverterProvider?, c: Int, marker: DefaultConstructorMarker?, p: Pair<*, *>): Pair<Pair<*, *>, AnyType> =
-    Pair(p, if (c and 2 != 0) AnyType(b) else AnyType(b, pt!!))
+fun pairWithAnyType(descriptor: TypeDescriptor, converterProvider: TypeConverterProvider?, defaultsMask: Int, marker: DefaultConstructorMarker?, pair: Pair<*, *>): Pair<Pair<*, *>, AnyType> =
+    Pair(pair, if (defaultsMask and 2 != 0) AnyType(descriptor) else AnyType(descriptor, converterProvider!!))
 
 fun registerCallback(callback: Callback, reg: HandlerRegistry) {
     reg.register(CallbackWrapper(callback))
