@@ -161,15 +161,14 @@ class TextFieldNavigator(
                 targetLine >= lineCount -> return visibleText.text.length
                 else -> {
                     val targetVerticalPosition = getLineTop(targetLine)
-                    val cursorBounds = horizontalCache.value!!
+                    val targetHorizontalPosition = horizontalCache.value!!
                     // If the remembered x lies past the target line's end in the reading
                     // direction, the cursor goes to that line's end.
-                    if ((isLtrAtCursor() && cursorBounds >= layoutResult.getLineRight(targetLine))
-                        || (!isLtrAtCursor() && cursorBounds <= layoutResult.getLineLeft(targetLine))) {
+                    if ((isLtrAtCursor() && targetHorizontalPosition >= layoutResult.getLineRight(targetLine))
+                        || (!isLtrAtCursor() && targetHorizontalPosition <= layoutResult.getLineLeft(targetLine))) {
                         return offsetMapping.transformedToOriginal(getLineEnd(targetLine, true))
                     } else {
                         // Example: x = 1f, y = 2f pack to 0x3F80000040000000.
-                        val targetHorizontalPosition = cursorBounds
                         // Position packed as x in the high and y in the low 32 bits.
                         return offsetMapping.transformedToOriginal(
                             getOffsetForPosition(
@@ -188,11 +187,11 @@ class TextFieldNavigator(
      * not selectionRange, so earlier moves on this navigator are ignored. Without bounds the box
      * is Rect.Zero, the height 0, and the target the cursor's own position.
      */
-    fun getOffsetAtLineDelta(h0: TextLayoutState, direction: Int): Int {
-        val decoratorRoundedBounds = h0.bounds
-        val layoutResult = h0.layout
+    fun getOffsetAtLineDelta(layoutState: TextLayoutState, direction: Int): Int {
+        val decoratorRoundedBounds = layoutState.bounds
+        val layoutResult = layoutState.layout
         val decoratorBoxBounds =
-            decoratorRoundedBounds?.let { h0.parentBounds?.mapRectOrSelf(it, true) } ?: Rect.Zero
+            decoratorRoundedBounds?.let { layoutState.parentBounds?.mapRectOrSelf(it, true) } ?: Rect.Zero
         val cursorPosition = selection.end
         val cursorBounds = layoutResult.getCursorRect(offsetMapping.originalToTransformed(cursorPosition))
         val cursorHorizontalPosition = cursorBounds.left
@@ -201,10 +200,9 @@ class TextFieldNavigator(
         val boxHeight = Float.fromBits((decoratorBoxBounds.packedSize and 0xffffffffL).toInt())
         // Example: height 40f, direction 1, cursor top 100f give a target y of 140f.
         val targetVerticalPosition = boxHeight * direction + cursorVerticalPosition
-        val targetHorizontalPosition = cursorHorizontalPosition
         val targetLetter =
             layoutResult.multiParagraph.getOffsetForPosition(
-                (targetHorizontalPosition.toRawBits().toLong() shl 32) or
+                (cursorHorizontalPosition.toRawBits().toLong() shl 32) or
                     (targetVerticalPosition.toRawBits().toLong() and 0xffffffffL)
             )
         return offsetMapping.transformedToOriginal(targetLetter)
@@ -222,16 +220,16 @@ class TextFieldNavigator(
             } else {
                 horizontalCache.value = null
                 if (visibleText.text.isNotEmpty()) {
-                    val previousCharBoundary =
+                    val nextCharBoundary =
                         TextBoundaries.nextCharBoundary(
                             selectionRange.end,
                             visibleText.text
                         )
                     // -1 leaves the selection unchanged.
-                    if (previousCharBoundary != -1) {
+                    if (nextCharBoundary != -1) {
                         setSelection(
-                            previousCharBoundary,
-                            previousCharBoundary
+                            nextCharBoundary,
+                            nextCharBoundary
                         )
                     }
                 }
