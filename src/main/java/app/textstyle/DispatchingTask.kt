@@ -115,7 +115,7 @@ class DispatchingTask(val kind: Int, val payload: Any?) : () -> Any? {
             // From SDK 34 a canceled intent is logged; below 34 its CanceledException propagates
             // to the caller.
             18 -> {
-                (payload as RemoteAction).run { if (Build.VERSION.SDK_INT >= 34) { try { actionIntent.send(ActivityOptionsSupport.configure(ActivityOptions.makeBasic()).toBundle()) } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e") } } else actionIntent.send() }
+                (payload as RemoteAction).run { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) { try { actionIntent.send(ActivityOptionsSupport.configure(ActivityOptions.makeBasic()).toBundle()) } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e") } } else actionIntent.send() }
                 Unit
             }
             // Unless the handle is always visible or input is touch, the fixed offset is returned

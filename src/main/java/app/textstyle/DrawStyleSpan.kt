@@ -14,7 +14,6 @@ class DrawStyleSpan(
 ) : CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(textPaint: TextPaint?) {
         textPaint ?: return
-        val drawStyle = drawStyle
         when (drawStyle) {
             // Only the style changes; width, join and cap from an earlier stroke stay on the
             // paint.
