@@ -101,12 +101,11 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val start = navigator.getPreviousWordOffset()
                 // A null word offset means there is nothing to extend to, so the result is null.
                 if (start != null) {
-                    val startOffset = start.toInt()
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the word start back to the cursor. For example,
                     // start 2 and cursor 8 give TextRange(6, 0).
-                    TextRange(cursor - startOffset, 0)
+                    TextRange(cursor - start, 0)
                 } else {
                     null
                 }
@@ -115,11 +114,10 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val navigator = input as TextFieldNavigator
                 val end = navigator.getNextWordOffset()
                 if (end != null) {
-                    val endOffset = end.toInt()
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the word end.
-                    TextRange(0, endOffset - cursor)
+                    TextRange(0, end - cursor)
                 } else {
                     null
                 }
@@ -128,11 +126,10 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val navigator = input as TextFieldNavigator
                 val start = navigator.getLineStartOffset()
                 if (start != null) {
-                    val startOffset = start.toInt()
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the line start back to the cursor.
-                    TextRange(cursor - startOffset, 0)
+                    TextRange(cursor - start, 0)
                 } else {
                     null
                 }
@@ -141,11 +138,10 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val navigator = input as TextFieldNavigator
                 val end = navigator.getLineEndOffset()
                 if (end != null) {
-                    val endOffset = end.toInt()
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the line end.
-                    TextRange(0, endOffset - cursor)
+                    TextRange(0, end - cursor)
                 } else {
                     null
                 }
