@@ -59,11 +59,9 @@ class TextFieldNavigator(
             with(multiParagraph) {
                 val cursor = selectionRange.max
                 val transformed = offsetMapping.originalToTransformed(cursor)
-                val offset =
-                    offsetMapping.transformedToOriginal(
-                        getLineEnd(getLineForOffset(transformed), true)
-                    )
-                return offset
+                return offsetMapping.transformedToOriginal(
+                    getLineEnd(getLineForOffset(transformed), true)
+                )
             }
         }
     }
@@ -75,11 +73,9 @@ class TextFieldNavigator(
         with (layout ?: return null) {
             val cursor = selectionRange.min
             val transformed = offsetMapping.originalToTransformed(cursor)
-            val offset =
-                offsetMapping.transformedToOriginal(
-                    getLineStart(multiParagraph.getLineForOffset(transformed))
-                )
-            return offset
+            return offsetMapping.transformedToOriginal(
+                getLineStart(multiParagraph.getLineForOffset(transformed))
+            )
         }
     }
 
