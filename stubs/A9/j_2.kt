@@ -1,4 +1,4 @@
-// Stand-in for a one-argument function interface (obfuscated A9.j_2); apply_2 and apply are one method under two names (join J12).
+// Stand-in for a one-argument function interface (obfuscated A9.j_2); apply_2 and apply are one method under two names.
 package A9
 
 interface j_2 {
