@@ -2,6 +2,6 @@
 package C;
 
 public final class e_2 {
-    public final Cb.a_2 defaultFactory;
-    public e_2(Cb.a_2 defaultFactory) { this.defaultFactory = defaultFactory; }
+    public final kotlin.jvm.functions.Function0 defaultFactory;
+    public e_2(kotlin.jvm.functions.Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
 }

@@ -2,6 +2,6 @@
 package n0;
 
 public class v_2 {
-    public final Cb.a_2 defaultFactory;
-    public v_2(Cb.a_2 defaultFactory) { this.defaultFactory = defaultFactory; }
+    public final kotlin.jvm.functions.Function0 defaultFactory;
+    public v_2(kotlin.jvm.functions.Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
 }

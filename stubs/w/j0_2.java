@@ -6,5 +6,5 @@ public class j0_2 {
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     public java.util.List<Object> last;
-    public Object a(Object value, n0.l composer, int changed) { last = java.util.Arrays.asList("a", value, composer, changed); return nb.s_2.a; }
+    public Object a(Object value, n0.l composer, int changed) { last = java.util.Arrays.asList("a", value, composer, changed); return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package expo.modules.maps;
 
 public final class GoogleMapsViewKt {
-    public static Object b(java.util.List items, expo.modules.kotlin.viewevent.ViewEventCallback callback, Cb.a_2 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("GoogleMapsViewKt.b", items, callback, action, changed, composer, flags); }
+    public static Object b(java.util.List items, expo.modules.kotlin.viewevent.ViewEventCallback callback, kotlin.jvm.functions.Function0 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("GoogleMapsViewKt.b", items, callback, action, changed, composer, flags); }
 }

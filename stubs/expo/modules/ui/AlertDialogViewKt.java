@@ -2,6 +2,6 @@
 package expo.modules.ui;
 
 public final class AlertDialogViewKt {
-    public static Object a(Cb.a_2 source) { return java.util.Arrays.asList("AlertDialogViewKt.a", source); }
-    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, AlertDialogProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("AlertDialogViewKt.b", scope, props, action, changed, composer, flags); }
+    public static Object a(kotlin.jvm.functions.Function0 source) { return java.util.Arrays.asList("AlertDialogViewKt.a", source); }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, AlertDialogProps props, kotlin.jvm.functions.Function0 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("AlertDialogViewKt.b", scope, props, action, changed, composer, flags); }
 }

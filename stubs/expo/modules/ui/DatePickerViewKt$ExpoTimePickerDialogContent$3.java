@@ -2,5 +2,5 @@
 package expo.modules.ui;
 
 public final class DatePickerViewKt$ExpoTimePickerDialogContent$3 {
-    public static Object d(Cb.a_2 source) { return java.util.Arrays.asList("DatePickerViewKt$ExpoTimePickerDialogContent$3.d", source); }
+    public static Object d(kotlin.jvm.functions.Function0 source) { return java.util.Arrays.asList("DatePickerViewKt$ExpoTimePickerDialogContent$3.d", source); }
 }

@@ -34,7 +34,7 @@ class MultiActionFunction(
     ) : this(state, 1, node)
 
     // Builds case 14; the first argument is not kept.
-    constructor(owner: l7_2?, scaleProvider: Cb.a_2?, sizeState: n0.a0_2?) : this(scaleProvider, 14, sizeState)
+    constructor(owner: l7_2?, scaleProvider: Function0<*>?, sizeState: n0.a0_2?) : this(scaleProvider, 14, sizeState)
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
@@ -79,7 +79,7 @@ class MultiActionFunction(
 
             2 -> {
                 val view = capturedFirst as View
-                val callback = capturedSecond as Cb.a_2
+                val callback = capturedSecond as Function0<*>
                 G1.a_2(12, b2_2(view, callback))
             }
 
@@ -110,7 +110,7 @@ class MultiActionFunction(
 
             5 -> {
                 val title = capturedFirst as String?
-                val callback = capturedSecond as Cb.a_2
+                val callback = capturedSecond as Function0<*>
                 val semantics = p1 as n1.B_2
                 n1.y_2.q(semantics, 1.0f)
                 if (title != null) {
@@ -200,7 +200,7 @@ class MultiActionFunction(
             }
 
             9 -> {
-                val callback = capturedFirst as Cb.a_2
+                val callback = capturedFirst as Function0<*>
                 val checkedState = capturedSecond as n0.N0_2
                 val semantics = p1 as n1.B_2
                 n1.y_2.b(semantics, expo.modules.ui.menu.a_2(callback, 6))
@@ -261,7 +261,7 @@ class MultiActionFunction(
             }
 
             14 -> {
-                val scaleProvider = capturedFirst as Cb.a_2
+                val scaleProvider = capturedFirst as Function0<*>
                 val sizeState = capturedSecond as n0.a0_2
                 val size = p1 as K0.e_2
                 // For example, size 100x40 with scale 1.5 gives 150x60.
@@ -380,7 +380,7 @@ class MultiActionFunction(
             19 -> {
                 @Suppress("UNCHECKED_CAST")
                 val factory = capturedFirst as (Any?, Any?) -> Any?
-                val inputProvider = capturedSecond as Cb.a_2
+                val inputProvider = capturedSecond as Function0<*>
                 val context = p1 as Context
                 // The input provider is invoked on every call, so each created view receives a
                 // freshly read input.
@@ -401,7 +401,7 @@ class MultiActionFunction(
                 val fragment = p1 as sa.A_2
                 // True when the fragment is neither the top element nor in the stack, or when its
                 // state is INACTIVE.
-                fragment !== topRef.element && !ob.n_2.t0(stack.z, fragment) ||
+                fragment !== topRef.element && fragment !in stack.z ||
                     (fragment as sa.z_2).V().activityState == sa.k.INACTIVE
             }
 

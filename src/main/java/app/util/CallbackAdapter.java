@@ -17,7 +17,7 @@ import f1.z0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import nb.s_2;
+import kotlin.Unit;
 
 import y.O_2;
 
@@ -43,7 +43,7 @@ public final class CallbackAdapter implements Function1 {
         // The delegate runs later on the main thread, and this call returns at once without
         // waiting for it.
         new Handler(Looper.getMainLooper()).post(new CallbackTask(delegate, 0, drawable));
-        return s_2.a;
+        return Unit.INSTANCE;
       case 1:
         C0.h_2 result = (C0.h_2) delegate.invoke((n_2) object);
         // p_2.d is read and replaced under the p_2.c lock, so the read and write form one step.

@@ -68,7 +68,7 @@ class MultiActionFunctionTest {
 
     @Test fun scaledSizeWrittenOnChange() {
         val size = st(K0.e_2(0))
-        val fn = MultiActionFunction(null, Cb.a_2 { 1.5f }, size)
+        val fn = MultiActionFunction(null, { 1.5f }, size)
         fn(K0.e_2(pk(100f, 40f)))
         val v = size.value as K0.e_2
         assertEquals(pk(150f, 60f), v.a)
@@ -99,7 +99,7 @@ class MultiActionFunctionTest {
     }
 
     @Test fun viewFactoryTagsView() {
-        val v = f({ c: Any?, i: Any? -> P8.d_2(c as Context).apply { contentDescription = i as String } }, 19, Cb.a_2 { "in" }, getApplication()) as View
+        val v = f({ c: Any?, i: Any? -> P8.d_2(c as Context).apply { contentDescription = i as String } }, 19, { "in" }, getApplication()) as View
         val t = v.tag as oa.T_2
         assertTrue(v.contentDescription == "in" && t.a.b === v && t.b.a === v)
     }
@@ -121,7 +121,7 @@ class MultiActionFunctionTest {
 
     @Test fun handedOn() {
         val sem = n1.B_2()
-        val cb = Cb.a_2 { 0 }
+        val cb = { 0 }
         f(Y1_2(), 1, g1.M0_2(), sem)
         assertEquals(6 to true, sem.values["l"] to (sem.values["b"] as expo.modules.clipboard.MultiCaseAction)())
         f("T", 5, cb, sem)

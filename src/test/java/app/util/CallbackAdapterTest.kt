@@ -21,7 +21,7 @@ class CallbackAdapterTest {
     @Test
     fun drawableIsHandedOnLaterOnTheMainLooper() {
         val d = ColorDrawable()
-        assertSame(nb.s_2.a, adapter(0)(d))
+        assertSame(Unit, adapter(0)(d))
         assertTrue(seen.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(d), seen)

@@ -2,5 +2,5 @@
 package expo.modules.ui.menu;
 
 public final class DropdownMenuKt {
-    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, DropdownMenuProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("DropdownMenuKt.b", scope, props, action, changed, composer, flags); }
+    public static Object b(expo.modules.kotlin.views.FunctionalComposableScope scope, DropdownMenuProps props, kotlin.jvm.functions.Function0 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("DropdownMenuKt.b", scope, props, action, changed, composer, flags); }
 }

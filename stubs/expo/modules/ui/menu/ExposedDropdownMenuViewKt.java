@@ -2,5 +2,5 @@
 package expo.modules.ui.menu;
 
 public final class ExposedDropdownMenuViewKt {
-    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, ExposedDropdownMenuProps props, Cb.a_2 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("ExposedDropdownMenuViewKt.a", scope, props, action, changed, composer, flags); }
+    public static Object a(expo.modules.kotlin.views.FunctionalComposableScope scope, ExposedDropdownMenuProps props, kotlin.jvm.functions.Function0 action, int changed, n0.l composer, int flags) { return java.util.Arrays.asList("ExposedDropdownMenuViewKt.a", scope, props, action, changed, composer, flags); }
 }

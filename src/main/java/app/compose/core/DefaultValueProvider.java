@@ -39,7 +39,8 @@ import java.util.regex.Pattern;
 import n0.O0_2;
 import n0.v_2;
 
-import nb.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ob.w_2;
 
@@ -47,7 +48,7 @@ import ob.w_2;
  * Zero-argument factory in which kind picks the value produced. Any kind not listed falls through
  * to BasicTextFieldKt.c().
  */
-public final class DefaultValueProvider implements Cb.a_2 {
+public final class DefaultValueProvider implements Function0 {
    public final int kind;
    public DefaultValueProvider(int kind) {
       this.kind = kind;
@@ -76,7 +77,7 @@ public final class DefaultValueProvider implements Cb.a_2 {
       case 3: {
          // Only the class initialization side effect matters here; size is unused.
          float size = h0_2.a;
-         return s_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          float size = h0_2.a;

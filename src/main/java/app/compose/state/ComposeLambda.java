@@ -36,6 +36,8 @@ import app.dispatch3.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +91,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Same as the five-argument form; $marker is ignored.
     */
-   public ComposeLambda(Object $receiver, Object $content, nb.c_2 $cbMap, int $marker, int $cbType, int $kind) {
+   public ComposeLambda(Object $receiver, Object $content, kotlin.Function $cbMap, int $marker, int $cbType, int $kind) {
       this.kind = $kind;
       this.receiver$0 = $receiver;
       this.content$0 = $content;
@@ -118,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                // The low bit is ORed into cbType before it goes to n0.f_2.F; for example, cbType 6
                // becomes 7.
                receiver.render(this.content$0, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -128,7 +130,7 @@ public final class ComposeLambda implements Function2 {
                // Here the constant 1 goes through n0.f_2.F, and cbType is passed unchanged as a
                // separate last argument.
                C.m_2.b(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(1), this.cbType);
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -136,21 +138,21 @@ public final class ComposeLambda implements Function2 {
                s_2 content = (s_2) this.content$0;
                y0.e_2 menuState = (y0.e_2) this.menuState$0;
                C.m_2.a(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                D_2 receiver = (D_2) this.receiver$0;
                // cbType is a plain argument here, and only the constant 1 goes through n0.f_2.F.
                L.q_2.e(receiver, this.content$0, this.cbType, this.menuState$0, (n0.l) $composer, n0.f_2.F(1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                d0_2 receiver = (d0_2) this.receiver$0;
                y0.e_2 menuState = (y0.e_2) this.menuState$0;
                receiver.e(this.content$0, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -158,15 +160,15 @@ public final class ComposeLambda implements Function2 {
                Object[] content = (Object[]) this.content$0;
                Function1 menuState = (Function1) this.menuState$0;
                receiver.b(content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                U.g_2 receiver = (U.g_2) this.receiver$0;
                Y.e_2 content = (Y.e_2) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                W.k.c(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -174,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                q0_2 content = (q0_2) this.content$0;
                y0.e_2 menuState = (y0.e_2) this.menuState$0;
                Z3.e_2.b(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -182,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                ComposableScope content = (ComposableScope) this.content$0;
                Function1 menuState = (Function1) this.menuState$0;
                // Cases 8 to 16 pass cbType unchanged and forward $changed as is. They return the
-               // callee's result instead of nb.s_2.a.
+               // callee's result instead of Unit.INSTANCE.
                return ExpoComposeView.e(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 9:
@@ -203,28 +205,28 @@ public final class ComposeLambda implements Function2 {
             {
                List receiver = (List) this.receiver$0;
                ViewEventCallback content = (ViewEventCallback) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                return GoogleMapsViewKt.b(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 12:
             {
                FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver$0;
                FloatingActionButtonProps content = (FloatingActionButtonProps) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                return FloatingActionButtonKt.a(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 13:
             {
                FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver$0;
                DropdownMenuItemProps content = (DropdownMenuItemProps) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                return DropdownMenuItemKt.a(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 14:
             {
                FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver$0;
                DropdownMenuProps content = (DropdownMenuProps) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                return DropdownMenuKt.b(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 15:
@@ -238,7 +240,7 @@ public final class ComposeLambda implements Function2 {
             {
                FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver$0;
                ExposedDropdownMenuProps content = (ExposedDropdownMenuProps) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                return ExposedDropdownMenuViewKt.a(receiver, content, menuState, this.cbType, (n0.l) $composer, (Integer) $changed);
             }
          case 17:
@@ -247,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                E0.e_2 content = (E0.e_2) this.content$0;
                y0.e_2 menuState = (y0.e_2) this.menuState$0;
                com.bumptech.glide.c_2.a(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -256,15 +258,15 @@ public final class ComposeLambda implements Function2 {
                K0_2 menuState = (K0_2) this.menuState$0;
                // The fixed value 7 takes the last slot; cbType is passed as the second argument.
                A1_2.g(receiver, this.cbType, content, menuState, (n0.l) $composer, n0.f_2.F(7));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 19:
             {
                View receiver = (View) this.receiver$0;
                C1.c_2 content = (C1.c_2) this.content$0;
-               Cb.a_2 menuState = (Cb.a_2) this.menuState$0;
+               Function0 menuState = (Function0) this.menuState$0;
                B0_2.F(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 20:
             {
@@ -274,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                // The constant 24577 goes to n0.f_2.F, and cbType is passed separately as the last
                // argument.
                G3_2.a(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(24577), this.cbType);
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          case 21:
             {
@@ -282,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                s_2 content = (s_2) this.content$0;
                y0.e_2 menuState = (y0.e_2) this.menuState$0;
                B0_2.i(receiver, content, menuState, (n0.l) $composer, n0.f_2.F(this.cbType | 1));
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -290,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                // Unlike the other cases, 1 is ORed after n0.f_2.F rather than into its argument.
                // Also, content$0 is passed before receiver$0.
                menuState.i(this.content$0, this.receiver$0, (n0.l) $composer, n0.f_2.F(this.cbType) | 1);
-               return nb.s_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.functions.Function0;
 import C0.v_2;
 
 import androidx.lifecycle.u_2;
@@ -56,7 +57,7 @@ public final class DisposableHandle implements A_2 {
         }
 
       case 1:
-        ((Cb.a_2) owner).invoke();
+        ((Function0) owner).invoke();
         ((u_2) key).getLifecycle().b((V0_2) handle);
         break;
       default:

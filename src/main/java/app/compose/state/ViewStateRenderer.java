@@ -12,7 +12,7 @@ import n0.H_2;
 import n0.O0_2;
 import n0.s0;
 
-import nb.s_2;
+import kotlin.Unit;
 
 import t.J_2;
 import t.Q_2;
@@ -99,7 +99,7 @@ public final class ViewStateRenderer implements ComposableContent {
         $composer.i0(effect);
       }
 
-      n0.f_2.d(s_2.a, (Function1) effect, $composer);
+      n0.f_2.d(Unit.INSTANCE, (Function1) effect, $composer);
       if ($composer.y && $composer.G.i == $composer.z) {
         $composer.z = -1;
         $composer.y = false;

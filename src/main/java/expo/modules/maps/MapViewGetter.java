@@ -1,8 +1,8 @@
 package expo.modules.maps;
 
-import Cb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MapViewGetter implements a_2 {
+public final class MapViewGetter implements Function0 {
     public final int variant;
     public final GoogleMapsView view;
 

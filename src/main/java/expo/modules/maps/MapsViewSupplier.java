@@ -1,11 +1,11 @@
 package expo.modules.maps;
 
-import Cb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
 // Variant 0 creates a map view from options, any other variant works on a street view.
-public final class MapsViewSupplier implements a_2 {
+public final class MapsViewSupplier implements Function0 {
     public final int variant;
     public final Object target;
 

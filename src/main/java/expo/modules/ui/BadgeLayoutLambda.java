@@ -3,6 +3,7 @@ package expo.modules.ui;
 import d1.j0_2;
 import d1.k0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Places the badge child with a negated offset; kind selects the axis.
@@ -23,10 +24,10 @@ public final class BadgeLayoutLambda implements Function1 {
                 // The stored offset is negated before use; offset 8 passes (-8, 0) here and (0,
                 // -8) in the default branch.
                 j0_2.g((j0_2) arg, this.child, -this.offset, 0);
-                return nb.s_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2.g((j0_2) arg, this.child, 0, -this.offset);
-                return nb.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,10 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
 // No-argument carousel lambdas; kind selects the body.
-public final class CarouselContentLambda implements Cb.a_2 {
+public final class CarouselContentLambda implements Function0 {
     /**
      * 0 runs CarouselViewKt.e, 1 runs f and any other value runs d. Each receives only the
      * captured scope.

@@ -1,9 +1,10 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // No-argument chip lambdas; kind selects the body.
-public final class ChipContentLambda implements Cb.a_2 {
+public final class ChipContentLambda implements Function0 {
     /**
      * 0, 1 and 2 run a, f and h of ChipViewKt, and any other value runs g. All receive the
      * captured callback.

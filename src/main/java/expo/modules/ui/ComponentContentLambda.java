@@ -3,6 +3,7 @@ package expo.modules.ui;
 import expo.modules.kotlin.views.AsyncFunctionHandle;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,21 +24,21 @@ public final class ComponentContentLambda implements Function2 {
         // Each case casts the three objects to its own types. Objects laid out for another kind
         // throw ClassCastException here at invoke time, not at construction.
         switch (this.kind) {
-            // For most kinds first is the scope, second the props, and third either a Cb.a_2 or a
+            // For most kinds first is the scope, second the props, and third either a Function0 or a
             // Function1, depending on the case.
             case 0: {
                 FunctionalComposableScope scope = (FunctionalComposableScope) this.first;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return AlertDialogViewKt.b(scope, (AlertDialogProps) this.second, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 1: {
                 FunctionalComposableScope scope = (FunctionalComposableScope) this.first;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return BasicAlertDialogViewKt.b(scope, (BasicAlertDialogProps) this.second, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 2: {
                 FunctionalComposableScope scope = (FunctionalComposableScope) this.first;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return CheckboxViewKt.b(scope, (TriStateCheckboxProps) this.second, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 3: {
@@ -66,11 +67,11 @@ public final class ComponentContentLambda implements Function2 {
                 return ChipViewKt.d(scope, (SuggestionChipProps) this.second, callback, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             // Kinds 8 and 10 carry no scope. first holds the dialog props, second the Function1
-            // and third the Cb.a_2.
+            // and third the Function0.
             case 8: {
                 TimePickerDialogProps props = (TimePickerDialogProps) this.first;
                 Function1 callback = (Function1) this.second;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return DatePickerViewKt.e(props, callback, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 9: {
@@ -81,7 +82,7 @@ public final class ComponentContentLambda implements Function2 {
             case 10: {
                 DatePickerDialogProps props = (DatePickerDialogProps) this.first;
                 Function1 callback = (Function1) this.second;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return DatePickerViewKt.d(props, callback, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 11: {
@@ -91,12 +92,12 @@ public final class ComponentContentLambda implements Function2 {
             }
             case 12: {
                 FunctionalComposableScope scope = (FunctionalComposableScope) this.first;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return PullToRefreshBoxViewKt.b(scope, (PullToRefreshBoxProps) this.second, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 13: {
                 FunctionalComposableScope scope = (FunctionalComposableScope) this.first;
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 return RadioButtonViewKt.a(scope, (RadioButtonProps) this.second, action, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             }
             case 14: {

@@ -1,12 +1,13 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import n0.Z_2;
 
 /**
  * value is cast to its case's type only inside invoke(). A mismatched pairing is accepted at
  * construction and throws ClassCastException only when invoked.
  */
-public final class ComponentThunk implements Cb.a_2 {
+public final class ComponentThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public final Object value;

@@ -18,6 +18,8 @@ import j0.O_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +56,7 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nb.s_2 unit = nb.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object argument = this.argument;
         Object target = this.target;
@@ -161,7 +163,7 @@ public final class ComposableDispatcher implements Function2 {
                             remembered = new expo.modules.ui.button.a_2(callback, 9);
                             composerImpl.i0(remembered);
                         }
-                        A1_2.i((Cb.a_2) remembered, editIcon, label, modifier, false, composer, 0, 16);
+                        A1_2.i((Function0) remembered, editIcon, label, modifier, false, composer, 0, 16);
                         // Each branch opens with Y and closes with p(false); a new branch should
                         // keep that pairing.
                         composerImpl.p(false);
@@ -228,7 +230,7 @@ public final class ComposableDispatcher implements Function2 {
                             remembered2 = new expo.modules.ui.button.a_2(callback, 10);
                             composerImpl.i0(remembered2);
                         }
-                        A1_2.i((Cb.a_2) remembered2, dateIcon, label2, modifier, false, composer, 0, 16);
+                        A1_2.i((Function0) remembered2, dateIcon, label2, modifier, false, composer, 0, 16);
                         composerImpl.p(false);
                     }
                 } else {

@@ -11,10 +11,12 @@ import app.dispatch3.M7_2;
 import app.dispatch3.O7_2;
 import app.dispatch3.u7_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fields are typed Object because each case reads them as different types. content is a Cb.a_2 in
+ * Fields are typed Object because each case reads them as different types. content is a Function0 in
  * case 0, a Y_2 in case 1, and passed uncast in the default case.
  */
 public final class ComposableLambda implements Function2 {
@@ -51,7 +53,7 @@ public final class ComposableLambda implements Function2 {
                 AsyncFunctionHandle firstHandle = (AsyncFunctionHandle) this.handleA;
                 AsyncFunctionHandle secondHandle = (AsyncFunctionHandle) this.handleB;
                 AsyncFunctionHandle thirdHandle = (AsyncFunctionHandle) this.handleC;
-                Cb.a_2 contentThunk = (Cb.a_2) this.content;
+                Function0 contentThunk = (Function0) this.content;
                 n0.l composer = (n0.l) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Case 0 passes flags and the changed value through unaltered.
@@ -69,8 +71,8 @@ public final class ComposableLambda implements Function2 {
                 // Here 1 is ORed into flags before F. The default case ORs 1 into F's result
                 // instead.
                 M7_2.i(sheetState, sheetValues, sheetHandle, layoutCoordinates, firstLayoutScope, secondLayoutScope, composer, n0.f_2.F(this.flags | 1));
-                // Whatever M7_2.i returns is discarded; this case always returns nb.s_2.a.
-                return nb.s_2.a;
+                // Whatever M7_2.i returns is discarded; this case always returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             default: {
                 y0.e_2 holder = (y0.e_2) this.scope;
@@ -78,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed value is dropped, and F(flags) with bit 1 set is passed instead.
                 holder.f(this.props, this.handleA, this.handleB, this.handleC, this.content, composer, n0.f_2.F(this.flags) | 1);
-                return nb.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,13 @@ import expo.modules.kotlin.viewevent.ViewEventDelegate;
 
 import app.dispatch3.B1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import n0.a0_2;
 
 // No-argument lambda over two captured values; kind selects the body.
-public final class ContentThunk implements Cb.a_2 {
+public final class ContentThunk implements Function0 {
     /**
      * 0 expects first to be a Function1 and second a B1_2. Any other value expects an a0_2 and a
      * ViewEventDelegate.

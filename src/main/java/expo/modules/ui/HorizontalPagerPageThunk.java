@@ -1,12 +1,13 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import M.F_2;
 
 /**
  * Forwards page to one of four page bodies. caseIndex 3 and every value outside 0 to 2 run the
  * fourth.
  */
-public final class HorizontalPagerPageThunk implements Cb.a_2 {
+public final class HorizontalPagerPageThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public final F_2 page;

@@ -1,6 +1,8 @@
 package expo.modules.ui;
 
-public final class LinearProgressSupplier implements Cb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LinearProgressSupplier implements Function0 {
     public final int variant;
     public final LinearProgressIndicatorProps props;
 

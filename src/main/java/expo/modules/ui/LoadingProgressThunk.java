@@ -1,11 +1,12 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import expo.modules.ui.state.ObservableState;
 
 /**
  * Reads a float progress from state through one of two LoadingViewKt functions.
  */
-public final class LoadingProgressThunk implements Cb.a_2 {
+public final class LoadingProgressThunk implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
     public final ObservableState state;

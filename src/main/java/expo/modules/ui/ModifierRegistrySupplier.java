@@ -1,8 +1,9 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierRegistrySupplier implements Cb.a_2 {
+public final class ModifierRegistrySupplier implements Function0 {
     public final int variant;
     public final Function2 block;
 

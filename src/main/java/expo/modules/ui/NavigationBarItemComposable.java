@@ -2,16 +2,17 @@ package expo.modules.ui;
 
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarItemComposable implements Function2 {
     public final int variant;
     public final FunctionalComposableScope scope;
     public final NavigationBarItemProps props;
-    public final Cb.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public NavigationBarItemComposable(FunctionalComposableScope functionalComposableScope, NavigationBarItemProps navigationBarItemProps, Cb.a_2 action, int flags, int variant) {
+    public NavigationBarItemComposable(FunctionalComposableScope functionalComposableScope, NavigationBarItemProps navigationBarItemProps, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.scope = functionalComposableScope;
         this.props = navigationBarItemProps;

@@ -2,6 +2,7 @@ package expo.modules.ui;
 
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class SegmentedButtonContentLambda implements Function2 {
     public final int kind;
     public final FunctionalComposableScope scope;
     public final SegmentedButtonProps props;
-    public final Cb.a_2 action;
+    public final Function0 action;
     public final Function1 callback;
     public final int changed;
 
@@ -30,7 +31,7 @@ public final class SegmentedButtonContentLambda implements Function2 {
         }
     }
 
-    public SegmentedButtonContentLambda(FunctionalComposableScope scope, SegmentedButtonProps props, Cb.a_2 action, Function1 callback, int changed, int kind) {
+    public SegmentedButtonContentLambda(FunctionalComposableScope scope, SegmentedButtonProps props, Function0 action, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.props = props;

@@ -1,15 +1,17 @@
 package expo.modules.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that passes source unchanged to one of nine static targets. caseIndex
  * picks the target.
  */
-public final class ThunkSupplier implements Cb.a_2 {
+public final class ThunkSupplier implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int caseIndex;
-    public final Cb.a_2 source;
+    public final Function0 source;
 
-    public ThunkSupplier(Cb.a_2 source, int caseIndex) {
+    public ThunkSupplier(Function0 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }

@@ -3,6 +3,8 @@ package expo.modules.ui;
 import expo.modules.kotlin.views.AsyncFunctionHandle;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,22 +25,22 @@ public final class ViewContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                return SurfaceViewKt.b((FunctionalComposableScope) this.first, (SurfaceProps) this.second, (Cb.a_2) this.third, (Function1) this.fourth, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
+                return SurfaceViewKt.b((FunctionalComposableScope) this.first, (SurfaceProps) this.second, (Function0) this.third, (Function1) this.fourth, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             case 1:
                 return TooltipViewKt.a((FunctionalComposableScope) this.first, (TooltipBoxViewProps) this.second, (AsyncFunctionHandle) this.third, (AsyncFunctionHandle) this.fourth, this.changed, (n0.l) composerArg, ((Integer) flagsArg).intValue());
             case 2:
-                Cb.a_2 action = (Cb.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 E0.s_2 target = (E0.s_2) this.first;
                 G1.B_2 config = (G1.B_2) this.second;
                 y0.e_2 content = (y0.e_2) this.fourth;
                 // Here 1 is ORed into changed before n0.f_2.F is applied, whereas the default
                 // branch ORs 1 into the result of n0.f_2.F.
                 h0.i_2.d(action, target, config, content, (n0.l) composerArg, n0.f_2.F(this.changed | 1));
-                // Cases 2 and default call for their side effects and return nb.s_2.a themselves.
-                return nb.s_2.a;
+                // Cases 2 and default call for their side effects and return Unit.INSTANCE themselves.
+                return Unit.INSTANCE;
             default:
                 ((y0.e_2) this.first).h(this.second, this.third, this.fourth, (n0.l) composerArg, n0.f_2.F(this.changed) | 1);
-                return nb.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +57,7 @@ public final class ViewContentLambda implements Function2 {
      * Fixes kind at 2. Parameters are stored out of order (action to third, target to first) so
      * they line up with the casts in case 2.
      */
-    public ViewContentLambda(Cb.a_2 action, E0.s_2 target, G1.B_2 config, y0.e_2 content, int changed) {
+    public ViewContentLambda(Function0 action, E0.s_2 target, G1.B_2 config, y0.e_2 content, int changed) {
         this.kind = 2;
         this.third = action;
         this.first = target;

@@ -16,7 +16,7 @@ class DefaultValueProviderTest {
     @Test fun ownDefaults() {
         assertNull(v(0))
         assertEquals(emptyMap<Any, Any>(), (v(1) as ViewStateRenderer).savedStates)
-        assertSame(nb.s_2.a, v(3)); assertEquals(true, v(4))
+        assertSame(Unit, v(3)); assertEquals(true, v(4))
         assertEquals("[RNScreens] ReactContext missing in onHostResume! This should not happen.", v(16))
         assertEquals(listOf("2024", "01", "05", "x"), (v(18) as Pattern).split("2024-01/05 x").toList())
         val e = assertThrows(IllegalStateException::class.java) { v(7) }

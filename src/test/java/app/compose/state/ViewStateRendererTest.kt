@@ -26,7 +26,7 @@ class ViewStateRendererTest {
 
     @Test fun recomposeRendersAgainWithLowBit() {
         val r = ViewStateRenderer(mutableMapOf<Any?, Any?>())
-        assertSame(nb.s_2.a, ComposeLambda(r, "k", content(), 438, 0)(c, 0))
+        assertSame(Unit, ComposeLambda(r, "k", content(), 438, 0)(c, 0))
         assertEquals(listOf("k"), r.slots.keys.toList())
         assertEquals(1, log.size)
     }
@@ -48,7 +48,7 @@ class ViewStateRendererTest {
         var ran = false; val o = g1.V0_2()
         val lc = object : androidx.lifecycle.Lifecycle() {}; lc.observers += o
         val owner = object : androidx.lifecycle.u_2 { override fun getLifecycle() = lc }
-        DisposableHandle(Cb.a_2 { ran = true; null }, owner, o, 1).dispose()
+        DisposableHandle({ ran = true; null }, owner, o, 1).dispose()
         assertTrue(ran); assertTrue(lc.observers.isEmpty())
     }
 
@@ -77,14 +77,14 @@ class ViewStateRendererTest {
         ComposeLambda(y, b, e, 6, 20)(c, 0); eq(app.dispatch3.G3_2.last, "a", y, b, e, c, 24577, 6)
         var got: Any? = null
         e.block = { p: Any?, r: Any?, x: Any?, z: Any? -> got = listOf(p, r, x, z) }
-        assertSame(nb.s_2.a, ComposeLambda(e, "c", "r", 6)(c, 0)); eq(got, "c", "r", c, 7)
+        assertSame(Unit, ComposeLambda(e, "c", "r", 6)(c, 0)); eq(got, "c", "r", c, 7)
     }
 
     @Test fun composeLambdaRerunsExpoViews() {
         val v = expo.modules.kotlin.views.ExpoComposeView(); val sc = expo.modules.kotlin.views.ComposableScope()
         val g = expo.modules.maps.GoogleMapsView(); val cb = object : expo.modules.kotlin.viewevent.ViewEventCallback {}
         val s = expo.modules.kotlin.views.FunctionalComposableScope(); val p = expo.modules.ui.button.FloatingActionButtonProps()
-        val a = Cb.a_2 { 0 }
+        val a = { 0 }
         eq(ComposeLambda(v, sc, f1, 3, 8)(c, 5), "ExpoComposeView.e", v, sc, f1, 3, c, 5)
         eq(ComposeLambda(g, log, cb, 3, 10)(c, 5), "m", g, log, cb, 3, c, 5)
         eq(ComposeLambda(s, p, a, 3, 12)(c, 5), "FloatingActionButtonKt.a", s, p, a, 3, c, 5)

@@ -12,10 +12,10 @@ internal fun kinds(ms: String, cls: String, run: (Int) -> Any?, vararg a: Any?) 
     ms.forEachIndexed { k, m -> eq(run(k), "$cls.$m", *a) }
 internal val c = n0.H_2()
 internal val s = FunctionalComposableScope()
-internal val f0 = Cb.a_2 { 0 }
+internal val f0 = { 0 }
 internal val f1: (Any?) -> Any? = { it }
 internal val f2: (Any?, Any?) -> Any? = { a, _ -> a }
-internal val U = nb.s_2.a
+internal val U = Unit
 internal val md = object : E0.s_2 {}
 
 @RunWith(RobolectricTestRunner::class)

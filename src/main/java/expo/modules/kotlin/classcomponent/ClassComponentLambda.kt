@@ -403,9 +403,9 @@ class ClassComponentLambda(
         }
         // A collection that contains itself prints a placeholder instead of recursing into its own
         // toString.
-        24 -> if (p1 === captured as ob.a_2) "(this Collection)" else p1.toString()
+        24 -> if (p1 === captured as AbstractCollection<*>) "(this Collection)" else p1.toString()
         25 -> {
-            val map = captured as ob.f_2
+            val map = captured as AbstractMap<*, *>
             val (k, v) = p1 as Map.Entry<*, *>
             // A self-referencing key or value is replaced by a placeholder for the same reason.
             val key = if (k === map) "(this Map)" else k.toString()

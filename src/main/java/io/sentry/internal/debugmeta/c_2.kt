@@ -972,7 +972,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                         for (item in parameters) {
                             val parameter = item as T_2
                             val typeArguments = upperBound.u0()
-                            val found = ob.n_2.B0(parameter.index, typeArguments) as Ic.O_2?
+                            val found = typeArguments.getOrNull(parameter.index) as Ic.O_2?
                             val isVisited = visited != null && visited.contains(parameter)
                             // An argument is kept only if it exists, its parameter is not in
                             // attr.e, and the substitutor maps its type. Otherwise F_2(parameter)
@@ -994,7 +994,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                         for (item in parameters) {
                             val parameter = item as T_2
                             val typeArguments = upperBound.u0()
-                            val found = ob.n_2.B0(parameter.index, typeArguments) as Ic.O_2?
+                            val found = typeArguments.getOrNull(parameter.index) as Ic.O_2?
                             val isVisited = visited != null && visited.contains(parameter)
                             val argument: Ic.O_2 =
                                 if (found != null && !isVisited && substitutor.f().d(found.b()) != null) {
@@ -1017,7 +1017,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                         for (item in parameters) {
                             val parameter = item as T_2
                             val typeArguments = upperBound.u0()
-                            val found = ob.n_2.B0(parameter.index, typeArguments) as Ic.O_2?
+                            val found = typeArguments.getOrNull(parameter.index) as Ic.O_2?
                             val isVisited = visited != null && visited.contains(parameter)
                             val argument: Ic.O_2 =
                                 if (found != null && !isVisited && substitutor.f().d(found.b()) != null) {

@@ -72,9 +72,9 @@ class ClassComponentLambdaTest {
         assertEquals(listOf("*", "kotlin.String", "in T", "out kotlin.String"),
             listOf(null to 1, KVariance.INVARIANT to "kotlin.String", KVariance.IN to "T", KVariance.OUT to "kotlin.String").map { k(18, null, Jb.B_2(it.first, it.second)) })
         assertEquals("out java.lang.Integer?", k(18, null, Jb.B_2(KVariance.OUT, kotlin.jvm.internal.C_2(Int::class.javaPrimitiveType, true))))
-        val col = ob.a_2()
+        val col = object : AbstractCollection<Any?>() { override val size = 0; override fun iterator() = emptyList<Any?>().iterator() }
         assertEquals("(this Collection) 5", "${k(24, col, col)} ${k(24, col, 5)}")
-        val map = ob.f_2()
+        val map = object : AbstractMap<Any?, Any?>() { override val entries = emptySet<Map.Entry<Any?, Any?>>() }
         assertEquals("a=1 (this Map)=(this Map)", "${k(25, map, mapOf("a" to 1).entries.first())} ${k(25, map, mapOf(map to map).entries.first())}")
         val g = P8.g_2()
         assertSame(g, k(26, g))

@@ -1,10 +1,12 @@
 package expo.modules.notifications.notifications.channels;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 yields c(module); every other value, negatives included, yields b(module). The module
  * field is final.
  */
-public final class ChannelGroupModuleGetter implements Cb.a_2 {
+public final class ChannelGroupModuleGetter implements Function0 {
     public final int variant;
     public final NotificationChannelGroupManagerModule module;
 

@@ -1,9 +1,11 @@
 package expo.modules.notifications.notifications.channels;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 calls b and any other value calls c, the reverse pairing of ChannelGroupModuleGetter.
  */
-public final class ChannelModuleGetter implements Cb.a_2 {
+public final class ChannelModuleGetter implements Function0 {
     public final int variant;
     public final NotificationChannelManagerModule module;
 

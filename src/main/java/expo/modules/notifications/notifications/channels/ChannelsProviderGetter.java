@@ -1,10 +1,12 @@
 package expo.modules.notifications.notifications.channels;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 returns e(provider), 1 returns d(provider) and every other value c(provider); the
  * final provider field is never reassigned.
  */
-public final class ChannelsProviderGetter implements Cb.a_2 {
+public final class ChannelsProviderGetter implements Function0 {
     public final int variant;
     public final AndroidXNotificationsChannelsProvider provider;
 
