@@ -12,6 +12,8 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Single-argument function whose behavior is selected by [caseId]; each case reads
@@ -415,9 +417,9 @@ class MultiActionFunction(
             }
 
             22 -> {
-                val coroutineScope = capturedFirst as Wc.y_2
+                val coroutineScope = capturedFirst as CoroutineScope
                 val owner = capturedSecond as w.j0_2
-                Wc.A_2.x(coroutineScope, null, Wc.z_2.UNDISPATCHED, g0.g_2(owner, null), 1)
+                Wc.A_2.x(coroutineScope, null, CoroutineStart.UNDISPATCHED, g0.g_2(owner, null), 1)
                 w.i0_2()
             }
 

@@ -1,5 +1,8 @@
 package app.dispatch3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -154,10 +157,10 @@ class MultiActionFunctionTest {
         val (s1, s2) = List(2) { object : w.j_2 {} }
         val x = f(s1, 7, s2, listOf(1f, 2f)) as x5
         assertEquals(listOf(1f, 2f, s1, s2), listOf(x.a.d(), x.b.d(), x.c, x.d))
-        val sc = object : Wc.y_2 {}
+        val sc = CoroutineScope(EmptyCoroutineContext)
         assertTrue(f(sc, 22, o) is w.i0_2)
         val la = Wc.A_2.last
-        assertEquals(listOf(sc, null, Wc.z_2.UNDISPATCHED, 1, o), la.take(3) + la[4] + (la[3] as g0.g_2).a)
+        assertEquals(listOf(sc, null, CoroutineStart.UNDISPATCHED, 1, o), la.take(3) + la[4] + (la[3] as g0.g_2).a)
         val e = w.e0_2()
         val hh = w.h0_2()
         assertEquals(listOf(o, 6, e), (f(o, 24, e) as H.T0_2).run { listOf(a, b, c) })

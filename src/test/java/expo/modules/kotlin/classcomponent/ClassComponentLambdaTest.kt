@@ -1,5 +1,7 @@
 package expo.modules.kotlin.classcomponent
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 import android.app.Activity
 import android.location.Location
 import expo.modules.kotlin.Promise
@@ -152,7 +154,7 @@ class ClassComponentLambdaTest {
         val cq = n0.q_2()
         k(20, cq, "w")
         assertEquals(listOf("w"), cq.writes)
-        val w0 = app.dispatch3.w0_2(object : Wc.y_2 {})
+        val w0 = app.dispatch3.w0_2(CoroutineScope(EmptyCoroutineContext))
         val off = K0.b_2()
         k(5, w0, off)
         val la = Wc.A_2.last
