@@ -4,5 +4,5 @@ package components
 import container.ComponentContainer
 
 interface ComponentFactory {
-    fun create(p0: ComponentContainer): Any
+    fun create(container: ComponentContainer): Any
 }

@@ -2,6 +2,6 @@
 package transforms
 
 interface Transformer {
-    fun applyFunction(p0: Any): Any
-    fun applyPredicate(p0: Any?): Boolean
+    fun applyFunction(value: Any): Any
+    fun applyPredicate(item: Any?): Boolean
 }

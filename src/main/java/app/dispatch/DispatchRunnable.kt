@@ -227,20 +227,20 @@ class DispatchRunnable : Runnable {
             3 -> {
                 // Forwards media data to the analytics collector
                 val listener = dispatchArg1 as ForwardingListener
-                val input = dispatchArg2 as Pair<*, *>
-                val callData = dispatchArg3 as MediaLoadInfo?
+                val indexAndPeriod = dispatchArg2 as Pair<*, *>
+                val loadInfo = dispatchArg3 as MediaLoadInfo?
 
                 (listener.source.collector as AnalyticsCollector)
-                    .onMediaDataChanged(input.first as Int?, input.second as PeriodId?, callData)
+                    .onMediaDataChanged(indexAndPeriod.first as Int?, indexAndPeriod.second as PeriodId?, loadInfo)
             }
             4 -> {
                 // Forwards an error to the analytics collector
                 val listener = dispatchArg1 as ForwardingListener
-                val input = dispatchArg2 as Pair<*, *>
+                val indexAndPeriod = dispatchArg2 as Pair<*, *>
                 val ex = dispatchArg3 as Exception?
 
                 (listener.source.collector as AnalyticsCollector)
-                    .onSessionError(input.first as Int?, input.second as PeriodId?, ex)
+                    .onSessionError(indexAndPeriod.first as Int?, indexAndPeriod.second as PeriodId?, ex)
             }
             5 -> {
                 // AudioTrack release work
@@ -437,33 +437,33 @@ class DispatchRunnable : Runnable {
             }
             17 -> {
                 // Shows the loading dialog
-                val setupRunnable = dispatchArg1 as U_2
-                val appInfo = dispatchArg2 as String?
-                val dispatchCallback = dispatchArg3 as LoadingCancelHandler?
+                val controller = dispatchArg1 as U_2
+                val message = dispatchArg2 as String?
+                val cancelHandler = dispatchArg3 as LoadingCancelHandler?
 
-                val currentDialog = setupRunnable.b
+                val currentDialog = controller.b
                 // A dialog that is still showing is dismissed first, so only one loading dialog is
                 // on screen.
                 currentDialog?.dismiss()
-                val activity = K_2.r(setupRunnable.a.a)
+                val activity = K_2.r(controller.a.a)
                 // Nothing is shown when there is no current activity.
                 if (activity != null) {
                     val dialogView = LayoutInflater.from(activity).inflate(2131558539, null)
                     dialogView.findViewById<View>(2131361925)!!
-                        .setOnClickListener(com.facebook.react.devsupport.d_2(1, dispatchCallback))
+                        .setOnClickListener(com.facebook.react.devsupport.d_2(1, cancelHandler))
 
-                    (dialogView.findViewById<View>(2131361927) as TextView).text = appInfo
+                    (dialogView.findViewById<View>(2131361927) as TextView).text = message
 
-                    val d = Dialog(
+                    val dialog = Dialog(
                         activity,
                         2132017514
                     )
-                    d.setContentView(dialogView)
+                    dialog.setContentView(dialogView)
                     // The dialog is not cancelable, so back presses do not close it.
-                    d.setCancelable(false)
+                    dialog.setCancelable(false)
                     // It is stored before being shown so the next call can dismiss it.
-                    setupRunnable.b = d
-                    val window = d.window
+                    controller.b = dialog
+                    val window = dialog.window
                     if (window != null) {
                         val lp = window.attributes
                         // The dim amount of 0.2 takes effect only together with FLAG_DIM_BEHIND.
@@ -475,7 +475,7 @@ class DispatchRunnable : Runnable {
                         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         window.setBackgroundDrawableResource(2131231150)
                     }
-                    setupRunnable.b?.show()
+                    controller.b?.show()
                 }
             }
             18 -> {
@@ -495,10 +495,10 @@ class DispatchRunnable : Runnable {
             19 -> {
                 // Task execution
                 val job = dispatchArg1 as BackgroundJob?
-                val taskExecutor = dispatchArg2 as TaskHandle?
+                val handle = dispatchArg2 as TaskHandle?
                 val launchType = dispatchArg3 as String?
 
-                TaskService.d(job, taskExecutor, launchType)
+                TaskService.d(job, handle, launchType)
             }
             20 -> {
                 // Mask and render
@@ -528,18 +528,18 @@ class DispatchRunnable : Runnable {
             21 -> {
                 // Stores the trace, creating a default one when none is given
                 val scope = dispatchArg1 as io.sentry.cache.h_2
-                val taskInfo = dispatchArg2 as R2_2?
+                val traceContext = dispatchArg2 as R2_2?
                 val event = dispatchArg3 as io.sentry.w1_2
 
                 // With no trace given, a default one is built from the event's trace values and
                 // marked "auto".
-                if (taskInfo == null) {
+                if (traceContext == null) {
                     val trace = event.r
                     val info = R2_2(trace.second as io.sentry.protocol.v_2?, trace.third as T2_2?, "default", null)
                     info.z = "auto"
                     scope.p(info, "trace.json")
                 } else {
-                    scope.p(taskInfo, "trace.json")
+                    scope.p(traceContext, "trace.json")
                 }
             }
             22 -> {

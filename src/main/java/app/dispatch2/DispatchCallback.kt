@@ -62,12 +62,12 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
     fun computeBounds(layout: SelectionLayout): Selection {
         return when (type) {
             18 -> {
-                val quadSelection = layout.info as SelectableInfo
-                Selection(quadSelection.anchorFor(quadSelection.rawStart), quadSelection.anchorFor(quadSelection.rawEnd), layout.crossStatus() == CrossStatus.CROSSED)
+                val info = layout.info as SelectableInfo
+                Selection(info.anchorFor(info.rawStart), info.anchorFor(info.rawEnd), layout.crossStatus() == CrossStatus.CROSSED)
             }
             19 -> {
-                val quadSelection = layout.info as SelectableInfo
-                e_2.o(Selection(quadSelection.anchorFor(quadSelection.rawStart), quadSelection.anchorFor(quadSelection.rawEnd), layout.crossStatus() == CrossStatus.CROSSED), layout)
+                val info = layout.info as SelectableInfo
+                e_2.o(Selection(info.anchorFor(info.rawStart), info.anchorFor(info.rawEnd), layout.crossStatus() == CrossStatus.CROSSED), layout)
             }
             20 -> e_2.b(layout, BoundaryFunctions.word)
             21 -> e_2.b(layout, BoundaryFunctions.paragraph)
@@ -78,17 +78,17 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
                 } else {
                     var initialFocus = hitTestSelection.end
                     var initialAnchor = hitTestSelection.start
-                    val quadSelection = layout.info as SelectableInfo
+                    val info = layout.info as SelectableInfo
                     val nextSelection: AnchorInfo
                     val updatedFocus: AnchorInfo
                     // Only the dragged handle is moved; initialFocus then holds its previous position.
                     if (layout.startHandle) {
-                        nextSelection = e_2.c(layout, quadSelection, initialAnchor)
+                        nextSelection = e_2.c(layout, info, initialAnchor)
                         updatedFocus = initialFocus
                         initialFocus = initialAnchor
                         initialAnchor = nextSelection
                     } else {
-                        updatedFocus = e_2.c(layout, quadSelection, initialFocus)
+                        updatedFocus = e_2.c(layout, info, initialFocus)
                         nextSelection = updatedFocus
                     }
                     // If the dragged handle lands on its old position, the previous selection is
@@ -108,12 +108,11 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
         }
     }
 
-    @Override
-    override fun create(p0: ComponentContainer): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (type) {
-            1       -> FirebaseInstallationsRegistrar.a(p0)
+            1       -> FirebaseInstallationsRegistrar.a(container)
             else -> {
-                val entries = p0.setOf(ComponentKey.of(VersionEntry::class.java))
+                val entries = container.setOf(ComponentKey.of(VersionEntry::class.java))
                 // Lazily creates the shared registry with double-checked locking.
                 var registry = VersionRegistry.instance
                 if (registry == null) {
@@ -132,15 +131,14 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
         }
     }
 
-    @Override
     @Throws(IOException::class)
-    override fun then(p0: Task): Any {
+    override fun then(completed: Task): Any {
         // Types 4 and 5 return fixed values without touching the task.
         return when (type) {
             4       -> 403
             5       -> -1
             else -> {
-                val task = p0 as TaskImpl
+                val task = completed as TaskImpl
                 // Completion, cancellation, exception and result are read under the task's lock so
                 // they are consistent with each other.
                 val bundle = synchronized(task.lock) {
@@ -183,45 +181,41 @@ class DispatchCallback(@JvmField val type: Int) : ComponentFactory, ValueCallbac
         return false
     }
 
-    @Override
-    override fun onFailure(p0: Exception) {
+    override fun onFailure(e: Exception) {
         // Types 15 and 16 have their own handlers, and every other type goes to the default.
         when (type) {
-            15   -> LocationModule.e(p0)
-            16   -> LocationModule.c(p0)
-            else -> LocationModule.d(p0)
+            15   -> LocationModule.e(e)
+            16   -> LocationModule.c(e)
+            else -> LocationModule.d(e)
         }
     }
 
     override fun accept(t: Any?) {
-        (t as ResourceHolder).resource.release();
+        (t as ResourceHolder).resource.release()
     }
 
-    @Override
-    override fun applyPredicate(p0: Any?): Boolean {
+    override fun applyPredicate(item: Any?): Boolean {
         // The cast rejects anything that is not a FilterItem with ClassCastException. Every
         // FilterItem passes.
-        p0 as FilterItem
+        item as FilterItem
         return true
     }
 
-    @Override
     override fun onActivityResult(callback: Serializable, result: Any) {
         AppContextActivityResultCaller.DefaultImpls.a(callback, result)
     }
 
-    @Override
-    override fun applyFunction(p0: Any): Any {
+    override fun applyFunction(value: Any): Any {
         return when (type) {
-            11      -> ListFactory.fromItems((p0 as Record).items)
-            25      -> return (p0 as Handler).javaClass.simpleName.toString()
+            11      -> ListFactory.fromItems((value as Record).items)
+            25      -> return (value as Handler).javaClass.simpleName
             // DispatchCallback(28) hits the else branch of this method, so each item is cast to
             // ValueHolder and its value is taken.
             26 -> {
-                val items = (p0 as MediaItemSource).snapshot().items
+                val items = (value as MediaItemSource).snapshot().items
                 ListFactory.fromIterable(Transforms.transform(DispatchCallback(28), items))
             }
-            else -> (p0 as ValueHolder).value
+            else -> (value as ValueHolder).value
         }
     }
 }
