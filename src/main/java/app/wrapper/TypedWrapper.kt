@@ -160,11 +160,11 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
     constructor(window: Window, view: View) : this(3, kotlin.run {
         val host = com.google.firebase.messaging.n_2(view)
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             InsetsControllerApi35(window, host)
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             InsetsControllerApi30(window, host)
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             InsetsControllerApi26(window, host)
         } else {
             InsetsControllerImpl(window, host)
@@ -176,7 +176,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
      */
     constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri?) : this(
         6,
-        if (Build.VERSION.SDK_INT >= 25) InputContentApi25(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) InputContentApi25(
             contentUri,
             description,
             linkUri
@@ -603,7 +603,7 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
         val sdkInt = Build.VERSION.SDK_INT
         // The check runs only on SDK 26 through 28 inclusive. A null calling package is rejected,
         // just like a foreign one.
-        if (sdkInt >= 26 && sdkInt <= 28) {
+        if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.P) {
             val callingPackage = provider.callingPackage
             val packageName = provider.context!!.packageName
             if (callingPackage == null || callingPackage != packageName) {

@@ -94,7 +94,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         var opts = opts
         // Permission is requested only on API 25 and later and only when bit 1 of flags is set. If
         // the request throws, the content is refused and nothing is delivered.
-        if (sdk >= 25 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 (inputContentInfo.target as InputContentInfoDelegate).requestPermission()
             } catch (e: Exception) {
@@ -111,7 +111,7 @@ class C_2(@JvmField val kind: Int, @JvmField val target: Any?) : CompleteListene
         val data = ClipData(info.getDescription(), ClipData.Item(info.getContentUri()))
         val builder: ContentBuilder
         // Both branches use source 2, so receivers see the same source on every API level.
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             builder = TypedWrapper(data, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val impl = ContentInfoBuilderImpl()

@@ -240,7 +240,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         extra = loudness
         // On API 35+ the codec goes into the loudness set when there is no controller or when the
         // controller accepts it; release() removes it again.
-        if (Build.VERSION.SDK_INT >= 35 && loudness != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudness != null) {
             val controller = loudness.u as LoudnessCodecController?
             if (controller == null || controller.addMediaCodec(codec)) {
                 I9.b_2.u((loudness.s as HashSet<Any?>).add(codec))
@@ -687,7 +687,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         val sdk = Build.VERSION.SDK_INT
         // Offload is only considered on API 29+ with a known sample rate; -1 means the rate is
         // unset.
-        if (sdk >= 29 && sampleRate != -1) {
+        if (sdk >= Build.VERSION_CODES.Q && sampleRate != -1) {
             val context = target as Context?
             val cached = extra as Boolean?
             val variableRateSupported: Boolean
@@ -725,13 +725,13 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                 }
                 // On API 31+ the result is 0 (not supported), 1 (supported) or 2 (gapless
                 // supported). Gapless is only trusted above API 32.
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     val offloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, attributes.b())
                     if (offloadSupport == AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED) {
                         return f_2.d
                     }
                     val builder = D4.k()
-                    val gaplessSupported = sdk > 32 && offloadSupport == AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
+                    val gaplessSupported = sdk > Build.VERSION_CODES.S_V2 && offloadSupport == AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
                     builder.a = true
                     builder.b = gaplessSupported
                     builder.c = variableRateSupported
@@ -830,7 +830,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         val workSource = request.E
         val impersonation = request.F
         // The module id is dropped below API 30.
-        val moduleIdOrNull = if (Build.VERSION.SDK_INT < 30) null else moduleId
+        val moduleIdOrNull = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) null else moduleId
         // -1 means no minimum interval was set, so the interval is used. Passive requests
         // (priority 105) keep their own minimum. For others the minimum is capped at the interval,
         // e.g. interval 10000 with minimum 20000 becomes 10000.
@@ -1180,11 +1180,11 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         // stop() is called only on API 30 to 32. If it throws, the loudness registration is still
         // removed and the codec still released before the exception is rethrown.
         try {
-            if (sdk >= 30 && sdk < 33) {
+            if (sdk >= Build.VERSION_CODES.R && sdk < Build.VERSION_CODES.TIRAMISU) {
                 codec.stop()
             }
         } catch (e: Throwable) {
-            if (Build.VERSION.SDK_INT >= 35 && loudness != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudness != null) {
                 loudness.I(codec)
             }
             codec.release()
@@ -1192,7 +1192,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
         }
         // The codec is removed from the loudness controller before release(), mirroring its
         // registration in the constructor.
-        if (sdk >= 35 && loudness != null) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudness != null) {
             loudness.I(codec)
         }
         codec.release()
