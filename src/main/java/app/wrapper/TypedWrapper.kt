@@ -304,21 +304,21 @@ open class TypedWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : C
     fun serializeCollection(writer: io.sentry.internal.debugmeta.c_2, logger: ILogger, value: Collection<*>) {
         // This writes straight to the underlying stream writer. It pushes scope 1 and writes '['.
         // The closing call at the end pops that scope and writes ']'.
-        val items = writer.target as io.sentry.vendor.gson.stream.JsonWriter
-        items.z()
-        items.d()
-        val depth = items.t
-        val stack = items.s
+        val jsonWriter = writer.target as io.sentry.vendor.gson.stream.JsonWriter
+        jsonWriter.z()
+        jsonWriter.d()
+        val depth = jsonWriter.t
+        val stack = jsonWriter.s
         // grow the nesting stack before pushing the array scope
         if (depth == stack.size) {
-            items.s = Arrays.copyOf(stack, depth * 2)
+            jsonWriter.s = Arrays.copyOf(stack, depth * 2)
         }
-        items.s[items.t++] = 1
-        items.r.write('['.code)
+        jsonWriter.s[jsonWriter.t++] = 1
+        jsonWriter.r.write('['.code)
         for (element in value) {
             serializeValue(writer, logger, element)
         }
-        items.i(1, 2, ']')
+        jsonWriter.i(1, 2, ']')
     }
 
     @Throws(IOException::class)
