@@ -8,7 +8,7 @@ import draw.DrawScope
 import draw.PaintStyle
 import editing.ContainerNode
 import editing.LayoutEvent
-import editing.TextRange
+import editing.DeleteSurroundingTextCommand
 import expo.modules.asset.AssetModule
 import expo.modules.asset.FileUtilsKt
 import expo.modules.clipboard.ClipboardImageKt
@@ -46,7 +46,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val payload = input as LayoutEvent?
                 Unit
             }
-            1 -> { // Mapping<TextFieldNavigator, TextRange?>
+            1 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val text = navigator.visibleText.text
                 val pos = navigator.selectionRange
@@ -71,8 +71,8 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     }
                     if (prevIndex != -1) {
                         // The first value is the distance back from the cursor. For example,
-                        // cursor 7 and prevIndex 5 give TextRange(2, 0).
-                        TextRange(cursor - prevIndex, 0)
+                        // cursor 7 and prevIndex 5 give DeleteSurroundingTextCommand(2, 0).
+                        DeleteSurroundingTextCommand(cursor - prevIndex, 0)
                     } else {
                         null
                     }
@@ -80,7 +80,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     null
                 }
             }
-            2 -> { // Mapping<TextFieldNavigator, TextRange?>
+            2 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val text = navigator.visibleText.text
                 val pos = navigator.selectionRange
@@ -90,13 +90,13 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val nextIndex = TextBoundaries.nextBoundary(cursor, text)
                 if (nextIndex != -1) {
                     // The second value is the distance forward. For example, cursor 3 and
-                    // nextIndex 6 give TextRange(0, 3).
-                    TextRange(0, nextIndex - cursor)
+                    // nextIndex 6 give DeleteSurroundingTextCommand(0, 3).
+                    DeleteSurroundingTextCommand(0, nextIndex - cursor)
                 } else {
                     null
                 }
             }
-            3 -> { // Mapping<TextFieldNavigator, TextRange?>
+            3 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val start = navigator.getPreviousWordOffset()
                 // A null word offset means there is nothing to extend to, so the result is null.
@@ -104,44 +104,44 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the word start back to the cursor. For example,
-                    // start 2 and cursor 8 give TextRange(6, 0).
-                    TextRange(cursor - start, 0)
+                    // start 2 and cursor 8 give DeleteSurroundingTextCommand(6, 0).
+                    DeleteSurroundingTextCommand(cursor - start, 0)
                 } else {
                     null
                 }
             }
-            4 -> { // Mapping<TextFieldNavigator, TextRange?>
+            4 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val end = navigator.getNextWordOffset()
                 if (end != null) {
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the word end.
-                    TextRange(0, end - cursor)
+                    DeleteSurroundingTextCommand(0, end - cursor)
                 } else {
                     null
                 }
             }
-            5 -> { // Mapping<TextFieldNavigator, TextRange?>
+            5 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val start = navigator.getLineStartOffset()
                 if (start != null) {
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the line start back to the cursor.
-                    TextRange(cursor - start, 0)
+                    DeleteSurroundingTextCommand(cursor - start, 0)
                 } else {
                     null
                 }
             }
-            6 -> { // Mapping<TextFieldNavigator, TextRange?>
+            6 -> { // Mapping<TextFieldNavigator, DeleteSurroundingTextCommand?>
                 val navigator = input as TextFieldNavigator
                 val end = navigator.getLineEndOffset()
                 if (end != null) {
                     val pos = navigator.selectionRange
                     val cursor = (pos and 0xffffffffL).toInt()
                     // This is the distance from the cursor forward to the line end.
-                    TextRange(0, end - cursor)
+                    DeleteSurroundingTextCommand(0, end - cursor)
                 } else {
                     null
                 }

@@ -6,7 +6,7 @@ import app.async.Orientation
 import app.text.*
 import app.text.field.nav
 import draw.*
-import editing.TextRange
+import editing.DeleteSurroundingTextCommand
 import expo.modules.fetch.ResponseState
 import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
 import focus.FocusNode
@@ -31,7 +31,7 @@ class MappingFunctionTest {
     fun n(t: String, c: Int) = nav(t, c, lay = false)
     val h = nav("hello world", 8)
     val l = nav("ab\ncd ef", 5)
-    assertEquals(listOf(TextRange(2, 0), null, TextRange(0, 2), null, TextRange(2, 0), TextRange(0, 3), TextRange(2, 0), TextRange(0, 3)),
+    assertEquals(listOf(DeleteSurroundingTextCommand(2, 0), null, DeleteSurroundingTextCommand(0, 2), null, DeleteSurroundingTextCommand(2, 0), DeleteSurroundingTextCommand(0, 3), DeleteSurroundingTextCommand(2, 0), DeleteSurroundingTextCommand(0, 3)),
       listOf(f(1, n("ab😀c", 4)), f(1, n("ab", 0)), f(2, n("ab😀c", 2)), f(2, n("ab😀c", 5)), f(3, h), f(4, h), f(5, l), f(6, l)))
     for (k in 3..6) assertNull(f(k, n("ab", 1)))
   }
