@@ -225,8 +225,8 @@ class TaskDispatcher(
                 val factory = target as BackgroundThreadFactory
                 val runnable = argument as Runnable
                 try {
-                    // On Android, 10 is the background thread priority. A failure to set it is
-                    // ignored, so the runnable still runs.
+                    // A failure to set the background priority is ignored, so the runnable still
+                    // runs.
                     Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
                 } catch (e: Throwable) {
                     // ignored

@@ -15,9 +15,8 @@ import expo.modules.ui.textfield.TextFieldSharedKt;
 
 import f1.z0_2;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import y.O_2;
 

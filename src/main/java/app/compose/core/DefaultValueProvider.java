@@ -36,11 +36,11 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import n0.O0_2;
 import n0.v_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import ob.w_2;
 

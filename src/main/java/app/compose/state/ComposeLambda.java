@@ -36,8 +36,8 @@ import app.dispatch3.y0_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

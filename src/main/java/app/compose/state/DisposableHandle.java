@@ -1,6 +1,5 @@
 package app.compose.state;
 
-import kotlin.jvm.functions.Function0;
 import C0.v_2;
 
 import androidx.lifecycle.u_2;
@@ -8,6 +7,8 @@ import androidx.lifecycle.u_2;
 import g1.V0_2;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import n0.A_2;
 

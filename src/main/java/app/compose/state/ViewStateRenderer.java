@@ -6,13 +6,12 @@ import b0.D_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n0.H_2;
 import n0.O0_2;
 import n0.s0;
-
-import kotlin.Unit;
 
 import t.J_2;
 import t.Q_2;

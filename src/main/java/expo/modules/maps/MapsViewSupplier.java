@@ -1,8 +1,8 @@
 package expo.modules.maps;
 
-import kotlin.jvm.functions.Function0;
-
 import com.google.android.gms.maps.GoogleMapOptions;
+
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 creates a map view from options, any other variant works on a street view.
 public final class MapsViewSupplier implements Function0 {

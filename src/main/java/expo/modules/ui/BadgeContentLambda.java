@@ -2,6 +2,7 @@ package expo.modules.ui;
 
 import d1.S_2;
 import d1.V_2;
+
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,7 +1,8 @@
 package expo.modules.ui;
 
-import kotlin.jvm.functions.Function0;
 import expo.modules.kotlin.views.FunctionalComposableScope;
+
+import kotlin.jvm.functions.Function0;
 
 // No-argument carousel lambdas; kind selects the body.
 public final class CarouselContentLambda implements Function0 {

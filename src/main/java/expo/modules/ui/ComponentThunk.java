@@ -1,6 +1,7 @@
 package expo.modules.ui;
 
 import kotlin.jvm.functions.Function0;
+
 import n0.Z_2;
 
 /**

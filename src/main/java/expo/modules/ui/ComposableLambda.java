@@ -11,8 +11,8 @@ import app.dispatch3.M7_2;
 import app.dispatch3.O7_2;
 import app.dispatch3.u7_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,8 @@
 package expo.modules.ui;
 
-import kotlin.jvm.functions.Function0;
 import M.F_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards page to one of four page bodies. caseIndex 3 and every value outside 0 to 2 run the

@@ -1,7 +1,8 @@
 package expo.modules.ui;
 
-import kotlin.jvm.functions.Function0;
 import expo.modules.ui.state.ObservableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a float progress from state through one of two LoadingViewKt functions.

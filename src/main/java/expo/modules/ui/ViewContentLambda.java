@@ -3,8 +3,8 @@ package expo.modules.ui;
 import expo.modules.kotlin.views.AsyncFunctionHandle;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

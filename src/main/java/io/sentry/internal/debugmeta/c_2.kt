@@ -325,8 +325,7 @@ public class c_2 : IDebugMetaLoader, j_2, Ec.b_2, d_2, m_2, h_2, k, jd.j_2, p0_2
                         N2.a_2.m("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.")
                         return
                     }
-                    // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running but
-                    // not the screen.
+                    // A partial wake lock keeps the CPU running but not the screen.
                     val lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager")
                     manager.extra = lock
                     // Not reference-counted, so repeated acquire() calls are undone by a single
